@@ -1,19 +1,26 @@
 package com.rensavex.fruitcocktail;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
+import android.os.Bundle;
 import android.os.Handler;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 import android.widget.ViewSwitcher;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import java.text.NumberFormat;
 
 /**
  * The activity is its own click listener, so every view registered with it shares the single
@@ -30,6 +37,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * These final fields have no initializer, so Java requires each constructor to assign every
 	 * one of them exactly once. After construction none of them can be reassigned.
+	 * These strings are storage keys. Renaming one strands whatever was saved under the old name.
 	 */
 	final String prefsName;
 	final String coinsKey;
@@ -37,24 +45,51 @@ public class Game extends Activity implements View.OnClickListener {
 	final String betKey;
 	final String lifeKey;
 
+	/**
+	 * Set to 1 only when a spin ends with a positive winAmount.
+	 */
 	int betAmount;
 	int bonusCardValue;
 	int winAmount;
 	int spinCount;
 	Handler delayHandler;
 
+	/**
+	 * Looped for the whole spin and stopped by the last step of startReelSpin, at 2140 ms.
+	 */
 	private MediaPlayer drumPlayer;
 
+	/**
+	 * delayMillis is 1 while the card screen is shown, set by the double button, and 0 after
+	 * returning to the reels.
+	 */
 	int delayMillis;
+	/**
+	 * activeLines picks which line button is highlighted and how many indicator pairs are lit.
+	 * Only 0, 1, 3, 5, 7 and 9 change the display.
+	 */
 	int activeLines;
+	/**
+	 * Set to 1 when a spin ends, before the win is counted.
+	 * betPhase -1 or 1 allows a spin, 0 means a card round is open, and 2 means a card was just
+	 * turned. betAmount -1 lets a card be picked, 1 or 2 lets the double button start a round, and
+	 * 0 follows a lost card and blocks spinning.
+	 */
 	int betPhase;
 	int betLevel;
 	int betLevel2;
+	/**
+	 * Player balance. It is persisted by saveCredit and read back by loadCredit.
+	 */
 	int credit;
 	int balance;
 
 	SharedPreferences lifePrefs;
 
+	/**
+	 * The fifteen reel cells. Their ids are read again by each payout task, not cached between
+	 * tasks.
+	 */
 	ImageView cellView11;
 	ImageView cellView12;
 	ImageView cellView13;
@@ -120,8 +155,12 @@ public class Game extends Activity implements View.OnClickListener {
 	TextView betText;
 	TextView winText;
 
-	d_2 interstitialAd;
+	InterstitialAd interstitialAd;
 
+	/**
+	 * Each holds the star animation last started on its cell. It is assigned only when that cell
+	 * shows a star, so it may still hold a previous spin's animation or be null.
+	 */
 	AnimationDrawable cell11Animation;
 	AnimationDrawable cell12Animation;
 	AnimationDrawable cell13Animation;
@@ -138,6 +177,9 @@ public class Game extends Activity implements View.OnClickListener {
 	AnimationDrawable cell53Animation;
 	AnimationDrawable bonusAnimation;
 
+	/**
+	 * These three strings hold the last formatted values that updateLabels put on screen.
+	 */
 	String betString;
 	String bonusCardName;
 	String lineCardName;
@@ -150,12 +192,21 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	ViewSwitcher reelSwitcher;
 
+	/**
+	 * Scratch copies that each check refreshes from the views before it uses them. The line checks
+	 * also overwrite the first-reel or fifth-reel field with another reel's id, so these values
+	 * are only meaningful inside a check.
+	 */
 	int cardId11;
 	int cardId12;
 	int cardId13;
 	int cardId21;
 	int cardId22;
 	int cardId23;
+	/**
+	 * Scratch copies of the cell ids, read by the spin methods. They are fields rather than
+	 * locals, so a nested spin call refreshes them for the caller's next check.
+	 */
 	int cardId31;
 	int cardId32;
 	int cardId33;
@@ -165,23 +216,55 @@ public class Game extends Activity implements View.OnClickListener {
 	int cardId51;
 	int cardId52;
 	int cardId53;
+	/**
+	 * Rank of the card most recently dealt, from 2 to 14 (ace high). Both deal methods write this
+	 * one field, so after dealFirstCard then dealSecondCard it holds only the second card's rank.
+	 * Read it between the calls if the first rank is needed.
+	 */
 	int cardValue;
 	int totalBet;
 	int activeWinLine;
 	/**
 	 * Field initializers run inside the constructor, so these drawable ids are already set before
 	 * onCreate or any other lifecycle callback runs.
+	 * Resource ids of the nine icons. A cell is scored by comparing its view id with these ids.
+	 * Each drawable has its own id, so a cell can equal at most one icon. A cell whose id is none
+	 * of these matches nothing in any task.
+	 * Drawable ids that double as symbol codes; they are compared with the cell view ids.
+	 * Symbol ids that the values read from the cells are compared against. bonusCardValue shares
+	 * this declaration but holds the rank of the last drawn card, 2 to 14.
+	 * Resource ids used both as images and as cell view ids. A cell counts as showing an icon only
+	 * when its getId equals one of these values. Any icon placed without the matching setId would
+	 * be invisible to those checks.
 	 */
 	int sevenIcon = R.drawable.icon_7;
+	/**
+	 * These drawable ids double as symbol codes. Two cells match exactly when they hold the same
+	 * one of these values.
+	 */
 	int watermelonIcon = R.drawable.icon_arbuz;
 	int bananaIcon = R.drawable.icon_banan;
 	int pearIcon = R.drawable.icon_grusha;
 	int lemonIcon = R.drawable.icon_lemon;
+	/**
+	 * The star is not among the symbols a line may be led by, so it only pays through
+	 * getFinalPrizeTier.
+	 */
 	int starIcon = R.drawable.icon_star;
 	int cherryIcon = R.drawable.icon_vishnya;
 	int appleIcon = R.drawable.icon_yabloko;
+	/**
+	 * The cocktail is wild on lines: it matches any lead symbol and is skipped when the lead is
+	 * chosen.
+	 * starIcon and cocktailIcon are drawable resource ids. randomizeReel1 uses each one both as the
+	 * image shown and as the view id, so a reel fixed by randomizeReel1 has a view id equal to the
+	 * symbol on it.
+	 */
 	int cocktailIcon = R.drawable.icon_coc;
 
+	/**
+	 * Winnings shown in text_win. addWinnings adds to this field, not to credit.
+	 */
 	int doubleCredits;
 	Animation cellAnimation5;
 	Animation cellAnimation4;
@@ -196,68 +279,6 @@ public class Game extends Activity implements View.OnClickListener {
 
 	View overlayView1;
 	View overlayView2;
-	
-	Runnable betLevel1Action;
-	Runnable betLevel2Action;
-	Runnable betLevel3Action;
-	Runnable gameTask4;
-	Runnable gameTask5;
-	Runnable gameTask6;
-	Runnable gameTask7;
-	Runnable gameTask8;
-	Runnable gameTask9;
-	Runnable bottomRow3Payout;
-	Runnable bottomRow4Payout;
-	Runnable bottomRow5Payout;
-	Runnable diagonalDown3Payout;
-	Runnable diagonalDown4Payout;
-	Runnable diagonalDown5Payout;
-	Runnable diagonalUp3Payout;
-	Runnable diagonalUp4Payout;
-	Runnable diagonalUp5Payout;
-	Runnable descendingStep3Payout;
-	Runnable descendingStep4Payout;
-	Runnable descendingStep5Payout;
-	Runnable ascendingStep3Payout;
-	Runnable ascendingStep4Payout;
-	Runnable ascendingStep5Payout;
-	Runnable diagonalSecond3Payout;
-	Runnable diagonalSecond4Payout;
-	Runnable diagonalSecond5Payout;
-	Runnable diagonalSecondUp3Payout;
-	Runnable diagonalSecondUp4Payout;
-	Runnable diagonalSecondUp5Payout;
-	Runnable finalHighlight;
-	Runnable activateLine1Action;
-	Runnable activateLine2Action;
-	Runnable activateLine3Action;
-	Runnable activateLine4Action;
-	Runnable activateLine5Action;
-	Runnable activateLine6Action;
-	Runnable activateLine7Action;
-	Runnable activateLine8Action;
-	Runnable activateLine9Action;
-	Runnable deactivateLine1Action;
-	Runnable finishRoundAction;
-	Runnable finalReset;
-	Runnable gameTask44;
-	Runnable gameTask45;
-	Runnable gameTask46;
-	Runnable gameTask47;
-	Runnable gameTask48;
-	Runnable gameTask49;
-	Runnable gameTask50;
-	Runnable gameTask51;
-	Runnable gameTask52;
-	Runnable gameTask53;
-	Runnable gameTask54;
-	Runnable gameTask55;
-	Runnable gameTask56;
-	Runnable gameTask57;
-	Runnable gameTask58;
-	Runnable gameTask59;
-	Runnable gameTask60;
-	Runnable gameTask61;
 
 	private int line1SoundId;
 	private int line2SoundId;
@@ -277,4 +298,14038 @@ public class Game extends Activity implements View.OnClickListener {
 	private int doubleWinSound;
 	private int doubleLoseSound;
 	private int menuClickSound;
+
+	public Game() {
+		prefsName = "visit";
+		coinsKey = "credit";
+		bonusKey = "bonus";
+		betKey = "bet";
+		lifeKey = "life";
+	}
+
+	// This spin's win, held in doubleCredits, becomes the amount the double is offered for.
+	void countWin() {
+		winAmount = doubleCredits;
+	}
+
+	AnimationDrawable cell21Animation;
+
+	// GAME LOGIC
+	/**
+	 * 1 while bet max is in effect; finalReset sets it back to 0 once the credit has been
+	 * updated.
+	 * 1 shows the stop button and 0 shows bet-max. Any other value leaves the button as it is.
+	 */
+	int activeFlag;
+
+	/**
+	 * Selects bet level 1. It passes 10 to addWinnings before the level changes. saveBet runs
+	 * after the assignment so the stored bet is the new level, not the old one.
+	 * Posted for a star result of 3, 4 and 5 respectively.
+	 */
+	Runnable betLevel1Action = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			addWinnings(10);
+			betLevel = 1;
+			saveBet();
+		}
+	};
+
+	/**
+	 * Bet level 2 passes 50, five times level 1's 10. The level is assigned before saveBet for the
+	 * same reason as level 1.
+	 */
+	Runnable betLevel2Action = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			addWinnings(50);
+			betLevel = 2;
+			saveBet();
+		}
+	};
+
+	/**
+	 * Bet level 3 passes 250, five times level 2's 50 (10, 50, 250). The level is saved only after
+	 * it is set.
+	 */
+	Runnable betLevel3Action = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			addWinnings(250);
+			betLevel = 3;
+			saveBet();
+		}
+	};
+
+	// LINE PAYOUTS
+	// each task first pays by the icon on the line's first cell, then pays
+	// when the following cells match it, a cocktail counting as any icon
+	/**
+	 * Posted by scheduleWinAnimations. The digit after "Win" is the match count returned by the
+	 * matching check.
+	 */
+	Runnable gameTask4 = new Runnable()
+	{
+		// Middle row over reels 1 to 3: cells 12, 22, 32. All three ids are read again first
+		// because every payout task writes the same cardId fields. A value left behind by another
+		// task would score the wrong cell.
+		@Override
+		public void run()
+		{
+			cardId12 = cellView12.getId();
+			cardId22 = cellView22.getId();
+			cardId32 = cellView32.getId();
+
+			// At most one of these seven checks can pass, since a cell equals at most one icon. A
+			// cocktail or a star on the first cell passes none of them and is scored only by the
+			// chains below.
+			if (sevenIcon == cardId12)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId12)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId12)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId12)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId12)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId12)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId12)
+			{
+				addWinnings(20);
+			}
+
+			// Each chain needs a cocktail on the first cell. Every later cell must then be a
+			// cocktail or that chain's icon. The chains are tested independently, so several can
+			// pay at once. Cocktails on all three cells satisfy all seven chains:
+			// 200+30+3+2+10+5+20 = 270. Cocktail, seven, watermelon satisfies none, because the
+			// seven chain fails on the third cell and the watermelon chain fails on the second.
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Middle row over reels 1 to 4: cells 12, 22, 32, 42. It uses the four-cell amounts, which
+	 * stand alone; gameTask4 holds the three-cell amounts for the same cells.
+	 */
+	Runnable gameTask5 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId12 = cellView12.getId();
+			cardId22 = cellView22.getId();
+			cardId32 = cellView32.getId();
+			cardId42 = cellView42.getId();
+
+			// Four-cell scale. Each amount is raised from the three-cell one, for example seven
+			// 200 to 1000 and watermelon 30 to 100.
+			if (sevenIcon == cardId12)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId12)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId12)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId12)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId12)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId12)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId12)
+			{
+				addWinnings(50);
+			}
+
+			// Cocktails on all four cells hold every chain: 1000+100+5+3+30+10+50 = 1198. A star
+			// on cell 22, 32 or 42 ends every chain, because a star is neither a cocktail nor a
+			// chain icon.
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						if (cocktailIcon == cardId42 || appleIcon == cardId42)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						if (cocktailIcon == cardId42 || pearIcon == cardId42)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Middle row across all five reels: cells 12, 22, 32, 42, 52. It uses the five-cell amounts.
+	 * The seven pays 5000 here, 25 times its three-cell 200.
+	 */
+	Runnable gameTask6 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId12 = cellView12.getId();
+			cardId22 = cellView22.getId();
+			cardId32 = cellView32.getId();
+			cardId42 = cellView42.getId();
+			cardId52 = cellView52.getId();
+
+			if (sevenIcon == cardId12)
+			{
+				addWinnings(5000);
+			}
+			if (watermelonIcon == cardId12)
+			{
+				addWinnings(500);
+			}
+			if (bananaIcon == cardId12)
+			{
+				addWinnings(20);
+			}
+			if (cherryIcon == cardId12)
+			{
+				addWinnings(10);
+			}
+			if (appleIcon == cardId12)
+			{
+				addWinnings(100);
+			}
+			if (lemonIcon == cardId12)
+			{
+				addWinnings(50);
+			}
+			if (pearIcon == cardId12)
+			{
+				addWinnings(200);
+			}
+
+			// An all-cocktail line passes 5000+500+20+10+100+50+200 = 5880 across the seven
+			// chains. A cell outside the pair a chain accepts stops only that chain; the other
+			// chains are still tested.
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+						{
+							if (cocktailIcon == cardId52 || sevenIcon == cardId52)
+							{
+								addWinnings(5000);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+						{
+							if (cocktailIcon == cardId52 || watermelonIcon == cardId52)
+							{
+								addWinnings(500);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+						{
+							if (cocktailIcon == cardId52 || bananaIcon == cardId52)
+							{
+								addWinnings(20);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+						{
+							if (cocktailIcon == cardId52 || cherryIcon == cardId52)
+							{
+								addWinnings(10);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						if (cocktailIcon == cardId42 || appleIcon == cardId42)
+						{
+							if (cocktailIcon == cardId52 || appleIcon == cardId52)
+							{
+								addWinnings(100);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+						{
+							if (cocktailIcon == cardId52 || lemonIcon == cardId52)
+							{
+								addWinnings(50);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						if (cocktailIcon == cardId42 || pearIcon == cardId42)
+						{
+							if (cocktailIcon == cardId52 || pearIcon == cardId52)
+							{
+								addWinnings(200);
+							}
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Top row over reels 1 to 3: cells 11, 21, 31. It uses the same amounts as the three-cell
+	 * middle row, and all seven cocktail chains together pass 270.
+	 */
+	Runnable gameTask7 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId11 = cellView11.getId();
+			cardId21 = cellView21.getId();
+			cardId31 = cellView31.getId();
+
+			if (sevenIcon == cardId11)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId11)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId11)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId11)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId11)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId11)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId11)
+			{
+				addWinnings(20);
+			}
+
+			// The chains here start from cell 11. A cocktail on cell 21 or 31 counts only when
+			// cell 11 is a cocktail too.
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Top row over reels 1 to 4: cells 11, 21, 31, 41. It uses the four-cell amounts, with 1198 in
+	 * all when every cell is a cocktail.
+	 */
+	Runnable gameTask8 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId11 = cellView11.getId();
+			cardId21 = cellView21.getId();
+			cardId31 = cellView31.getId();
+			cardId41 = cellView41.getId();
+
+			if (sevenIcon == cardId11)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId11)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId11)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId11)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId11)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId11)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId11)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || appleIcon == cardId41)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || pearIcon == cardId41)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Top row across all five reels: cells 11 to 51. It uses the five-cell amounts, with 5880 in
+	 * all when every cell is a cocktail.
+	 */
+	Runnable gameTask9 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId11 = cellView11.getId();
+			cardId21 = cellView21.getId();
+			cardId31 = cellView31.getId();
+			cardId41 = cellView41.getId();
+			cardId51 = cellView51.getId();
+
+			if (sevenIcon == cardId11)
+			{
+				addWinnings(5000);
+			}
+			if (watermelonIcon == cardId11)
+			{
+				addWinnings(500);
+			}
+			if (bananaIcon == cardId11)
+			{
+				addWinnings(20);
+			}
+			if (cherryIcon == cardId11)
+			{
+				addWinnings(10);
+			}
+			if (appleIcon == cardId11)
+			{
+				addWinnings(100);
+			}
+			if (lemonIcon == cardId11)
+			{
+				addWinnings(50);
+			}
+			if (pearIcon == cardId11)
+			{
+				addWinnings(200);
+			}
+
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+						{
+							if (cocktailIcon == cardId51 || sevenIcon == cardId51)
+							{
+								addWinnings(5000);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+						{
+							if (cocktailIcon == cardId51 || watermelonIcon == cardId51)
+							{
+								addWinnings(500);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+						{
+							if (cocktailIcon == cardId51 || bananaIcon == cardId51)
+							{
+								addWinnings(20);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+						{
+							if (cocktailIcon == cardId51 || cherryIcon == cardId51)
+							{
+								addWinnings(10);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || appleIcon == cardId41)
+						{
+							if (cocktailIcon == cardId51 || appleIcon == cardId51)
+							{
+								addWinnings(100);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+						{
+							if (cocktailIcon == cardId51 || lemonIcon == cardId51)
+							{
+								addWinnings(50);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || pearIcon == cardId41)
+						{
+							if (cocktailIcon == cardId51 || pearIcon == cardId51)
+							{
+								addWinnings(200);
+							}
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Bottom row over reels 1 to 3: cells 13, 23, 33. It uses the three-cell amounts.
+	 */
+	Runnable bottomRow3Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId13 = cellView13.getId();
+			cardId23 = cellView23.getId();
+			cardId33 = cellView33.getId();
+
+			if (sevenIcon == cardId13)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId13)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId13)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId13)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId13)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId13)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId13)
+			{
+				addWinnings(20);
+			}
+
+			// With a cocktail on 13 and pears on 23 and 33, only the pear chain holds and 20 is
+			// passed.
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Bottom row over reels 1 to 4: cells 13, 23, 33, 43. It uses the four-cell amounts.
+	 */
+	Runnable bottomRow4Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId13 = cellView13.getId();
+			cardId23 = cellView23.getId();
+			cardId33 = cellView33.getId();
+			cardId43 = cellView43.getId();
+
+			if (sevenIcon == cardId13)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId13)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId13)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId13)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId13)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId13)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId13)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43
+						    || cherryIcon == cardId43)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43
+						    || appleIcon == cardId43)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || pearIcon == cardId43)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Bottom row across all five reels: cells 13 to 53. It uses the five-cell amounts for the wild
+	 * chains.
+	 */
+	Runnable bottomRow5Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId13 = cellView13.getId();
+			cardId23 = cellView23.getId();
+			cardId33 = cellView33.getId();
+			cardId43 = cellView43.getId();
+			cardId53 = cellView53.getId();
+
+			if (sevenIcon == cardId13)
+			{
+				addWinnings(5000);
+			}
+			if (watermelonIcon == cardId13)
+			{
+				addWinnings(500);
+			}
+			if (bananaIcon == cardId13)
+			{
+				addWinnings(20);
+			}
+			if (cherryIcon == cardId13)
+			{
+				addWinnings(10);
+			}
+			if (appleIcon == cardId13)
+			{
+				addWinnings(100);
+			}
+			if (lemonIcon == cardId13)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+						{
+							if (cocktailIcon == cardId53
+							    || sevenIcon == cardId53)
+							{
+								addWinnings(5000);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33
+					    || watermelonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43
+						    || watermelonIcon == cardId43)
+						{
+							if (cocktailIcon == cardId53
+							    || watermelonIcon == cardId53)
+							{
+								addWinnings(500);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+						{
+							if (cocktailIcon == cardId53
+							    || bananaIcon == cardId53)
+							{
+								addWinnings(20);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43
+						    || cherryIcon == cardId43)
+						{
+							if (cocktailIcon == cardId53
+							    || cherryIcon == cardId53)
+							{
+								addWinnings(10);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43
+						    || appleIcon == cardId43)
+						{
+							if (cocktailIcon == cardId53
+							    || appleIcon == cardId53)
+							{
+								addWinnings(100);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43
+						    || lemonIcon == cardId43)
+						{
+							if (cocktailIcon == cardId53
+							    || lemonIcon == cardId53)
+							{
+								addWinnings(50);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || pearIcon == cardId43)
+						{
+							if (cocktailIcon == cardId53
+							    || pearIcon == cardId53)
+							{
+								addWinnings(200);
+							}
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * V-shaped line. It starts at the top of reel 1, then takes the middle of reel 2 and the
+	 * bottom of reel 3: cells 11, 22, 33. The four- and five-cell versions climb back through 42
+	 * and 51.
+	 */
+	Runnable diagonalDown3Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId11 = cellView11.getId();
+			cardId22 = cellView22.getId();
+			cardId33 = cellView33.getId();
+
+			if (sevenIcon == cardId11)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId11)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId11)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId11)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId11)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId11)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId11)
+			{
+				addWinnings(20);
+			}
+
+			// The chain runs diagonally, so cell 22 is shared with the middle-row tasks. A single
+			// cocktail there can complete both this line and a middle-row line.
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * V-shaped line over reels 1 to 4: cells 11, 22, 33, 42. It uses the four-cell amounts.
+	 */
+	Runnable diagonalDown4Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId11 = cellView11.getId();
+			cardId22 = cellView22.getId();
+			cardId33 = cellView33.getId();
+			cardId42 = cellView42.getId();
+
+			if (sevenIcon == cardId11)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId11)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId11)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId11)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId11)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId11)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId11)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						if (cocktailIcon == cardId42 || appleIcon == cardId42)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						if (cocktailIcon == cardId42 || pearIcon == cardId42)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Full V across all five reels: cells 11, 22, 33, 42, 51. The line starts and ends on the top
+	 * row.
+	 */
+	Runnable diagonalDown5Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId11 = cellView11.getId();
+			cardId22 = cellView22.getId();
+			cardId33 = cellView33.getId();
+			cardId42 = cellView42.getId();
+			cardId51 = cellView51.getId();
+
+			if (sevenIcon == cardId11)
+			{
+				addWinnings(5000);
+			}
+			if (watermelonIcon == cardId11)
+			{
+				addWinnings(500);
+			}
+			if (bananaIcon == cardId11)
+			{
+				addWinnings(20);
+			}
+			if (cherryIcon == cardId11)
+			{
+				addWinnings(10);
+			}
+			if (appleIcon == cardId11)
+			{
+				addWinnings(100);
+			}
+			if (lemonIcon == cardId11)
+			{
+				addWinnings(50);
+			}
+			if (pearIcon == cardId11)
+			{
+				addWinnings(200);
+			}
+
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+						{
+							if (cocktailIcon == cardId51
+							    || sevenIcon == cardId51)
+							{
+								addWinnings(5000);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33
+					    || watermelonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId42
+						    || watermelonIcon == cardId42)
+						{
+							if (cocktailIcon == cardId51
+							    || watermelonIcon == cardId51)
+							{
+								addWinnings(500);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+						{
+							if (cocktailIcon == cardId51
+							    || bananaIcon == cardId51)
+							{
+								addWinnings(20);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+						{
+							if (cocktailIcon == cardId51
+							    || cherryIcon == cardId51)
+							{
+								addWinnings(10);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						if (cocktailIcon == cardId42 || appleIcon == cardId42)
+						{
+							if (cocktailIcon == cardId51
+							    || appleIcon == cardId51)
+							{
+								addWinnings(100);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+						{
+							if (cocktailIcon == cardId51
+							    || lemonIcon == cardId51)
+							{
+								addWinnings(50);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						if (cocktailIcon == cardId42 || pearIcon == cardId42)
+						{
+							if (cocktailIcon == cardId51
+							    || pearIcon == cardId51)
+							{
+								addWinnings(200);
+							}
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Inverted V. It starts at the bottom of reel 1, rises through the middle of reel 2 and
+	 * reaches the top of reel 3: cells 13, 22, 31.
+	 */
+	Runnable diagonalUp3Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId13 = cellView13.getId();
+			cardId22 = cellView22.getId();
+			cardId31 = cellView31.getId();
+
+			if (sevenIcon == cardId13)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId13)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId13)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId13)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId13)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId13)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId13)
+			{
+				addWinnings(20);
+			}
+
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Inverted V over reels 1 to 4: cells 13, 22, 31, 42. It uses the four-cell amounts.
+	 */
+	Runnable diagonalUp4Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId13 = cellView13.getId();
+			cardId22 = cellView22.getId();
+			cardId31 = cellView31.getId();
+			cardId42 = cellView42.getId();
+
+			if (sevenIcon == cardId13)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId13)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId13)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId13)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId13)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId13)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId13)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						if (cocktailIcon == cardId42 || appleIcon == cardId42)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						if (cocktailIcon == cardId42 || pearIcon == cardId42)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Full inverted V across all five reels: cells 13, 22, 31, 42, 53. The line starts and ends on
+	 * the bottom row.
+	 */
+	Runnable diagonalUp5Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId13 = cellView13.getId();
+			cardId22 = cellView22.getId();
+			cardId31 = cellView31.getId();
+			cardId42 = cellView42.getId();
+			cardId53 = cellView53.getId();
+
+			if (sevenIcon == cardId13)
+			{
+				addWinnings(5000);
+			}
+			if (watermelonIcon == cardId13)
+			{
+				addWinnings(500);
+			}
+			if (bananaIcon == cardId13)
+			{
+				addWinnings(20);
+			}
+			if (cherryIcon == cardId13)
+			{
+				addWinnings(10);
+			}
+			if (appleIcon == cardId13)
+			{
+				addWinnings(100);
+			}
+			if (lemonIcon == cardId13)
+			{
+				addWinnings(50);
+			}
+			if (pearIcon == cardId13)
+			{
+				addWinnings(200);
+			}
+
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+						{
+							if (cocktailIcon == cardId53 || sevenIcon == cardId53)
+							{
+								addWinnings(5000);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+						{
+							if (cocktailIcon == cardId53 || watermelonIcon == cardId53)
+							{
+								addWinnings(500);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+						{
+							if (cocktailIcon == cardId53 || bananaIcon == cardId53)
+							{
+								addWinnings(20);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+						{
+							if (cocktailIcon == cardId53 || cherryIcon == cardId53)
+							{
+								addWinnings(10);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						if (cocktailIcon == cardId42 || appleIcon == cardId42)
+						{
+							if (cocktailIcon == cardId53 || appleIcon == cardId53)
+							{
+								addWinnings(100);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+						{
+							if (cocktailIcon == cardId53 || lemonIcon == cardId53)
+							{
+								addWinnings(50);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						if (cocktailIcon == cardId42 || pearIcon == cardId42)
+						{
+							if (cocktailIcon == cardId53 || pearIcon == cardId53)
+							{
+								addWinnings(200);
+							}
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Top row with a dip to the middle on reel 3: cells 11, 21, 32. The three-cell version differs
+	 * from the top row only in its last cell.
+	 */
+	Runnable descendingStep3Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId11 = cellView11.getId();
+			cardId21 = cellView21.getId();
+			cardId32 = cellView32.getId();
+
+			if (sevenIcon == cardId11)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId11)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId11)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId11)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId11)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId11)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId11)
+			{
+				addWinnings(20);
+			}
+
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Top-notch line over reels 1 to 4: cells 11, 21, 32, 41. It returns to the top row on reel 4.
+	 */
+	Runnable descendingStep4Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId11 = cellView11.getId();
+			cardId21 = cellView21.getId();
+			cardId32 = cellView32.getId();
+			cardId41 = cellView41.getId();
+
+			if (sevenIcon == cardId11)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId11)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId11)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId11)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId11)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId11)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId11)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						if (cocktailIcon == cardId41 || appleIcon == cardId41)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						if (cocktailIcon == cardId41 || pearIcon == cardId41)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Full top-notch line: cells 11, 21, 32, 41, 51. It uses the five-cell amounts.
+	 */
+	Runnable descendingStep5Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId11 = cellView11.getId();
+			cardId21 = cellView21.getId();
+			cardId32 = cellView32.getId();
+			cardId41 = cellView41.getId();
+			cardId51 = cellView51.getId();
+
+			if (sevenIcon == cardId11)
+			{
+				addWinnings(5000);
+			}
+			if (watermelonIcon == cardId11)
+			{
+				addWinnings(500);
+			}
+			if (bananaIcon == cardId11)
+			{
+				addWinnings(20);
+			}
+			if (cherryIcon == cardId11)
+			{
+				addWinnings(10);
+			}
+			if (appleIcon == cardId11)
+			{
+				addWinnings(100);
+			}
+			if (lemonIcon == cardId11)
+			{
+				addWinnings(50);
+			}
+			if (pearIcon == cardId11)
+			{
+				addWinnings(200);
+			}
+
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+						{
+							if (cocktailIcon == cardId51 || sevenIcon == cardId51)
+							{
+								addWinnings(5000);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+						{
+							if (cocktailIcon == cardId51 || watermelonIcon == cardId51)
+							{
+								addWinnings(500);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+						{
+							if (cocktailIcon == cardId51 || bananaIcon == cardId51)
+							{
+								addWinnings(20);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+						{
+							if (cocktailIcon == cardId51 || cherryIcon == cardId51)
+							{
+								addWinnings(10);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						if (cocktailIcon == cardId41 || appleIcon == cardId41)
+						{
+							if (cocktailIcon == cardId51 || appleIcon == cardId51)
+							{
+								addWinnings(100);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+						{
+							if (cocktailIcon == cardId51 || lemonIcon == cardId51)
+							{
+								addWinnings(50);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId11)
+			{
+				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						if (cocktailIcon == cardId41 || pearIcon == cardId41)
+						{
+							if (cocktailIcon == cardId51 || pearIcon == cardId51)
+							{
+								addWinnings(200);
+							}
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Bottom row with a rise to the middle on reel 3: cells 13, 23, 32.
+	 */
+	Runnable ascendingStep3Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId13 = cellView13.getId();
+			cardId23 = cellView23.getId();
+			cardId32 = cellView32.getId();
+
+			if (sevenIcon == cardId13)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId13)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId13)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId13)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId13)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId13)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId13)
+			{
+				addWinnings(20);
+			}
+
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Bottom-notch line over reels 1 to 4: cells 13, 23, 32, 43.
+	 */
+	Runnable ascendingStep4Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId13 = cellView13.getId();
+			cardId23 = cellView23.getId();
+			cardId32 = cellView32.getId();
+			cardId43 = cellView43.getId();
+
+			if (sevenIcon == cardId13)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId13)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId13)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId13)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId13)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId13)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId13)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						if (cocktailIcon == cardId43 || appleIcon == cardId43)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						if (cocktailIcon == cardId43 || pearIcon == cardId43)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Full bottom-notch line: cells 13, 23, 32, 43, 53. It uses the five-cell amounts.
+	 */
+	Runnable ascendingStep5Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId13 = cellView13.getId();
+			cardId23 = cellView23.getId();
+			cardId32 = cellView32.getId();
+			cardId43 = cellView43.getId();
+			cardId53 = cellView53.getId();
+
+			if (sevenIcon == cardId13)
+			{
+				addWinnings(5000);
+			}
+			if (watermelonIcon == cardId13)
+			{
+				addWinnings(500);
+			}
+			if (bananaIcon == cardId13)
+			{
+				addWinnings(20);
+			}
+			if (cherryIcon == cardId13)
+			{
+				addWinnings(10);
+			}
+			if (appleIcon == cardId13)
+			{
+				addWinnings(100);
+			}
+			if (lemonIcon == cardId13)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+						{
+							if (cocktailIcon == cardId53 || sevenIcon == cardId53)
+							{
+								addWinnings(5000);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+						{
+							if (cocktailIcon == cardId53 || watermelonIcon == cardId53)
+							{
+								addWinnings(500);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+						{
+							if (cocktailIcon == cardId53 || bananaIcon == cardId53)
+							{
+								addWinnings(20);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+						{
+							if (cocktailIcon == cardId53 || cherryIcon == cardId53)
+							{
+								addWinnings(10);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						if (cocktailIcon == cardId43 || appleIcon == cardId43)
+						{
+							if (cocktailIcon == cardId53 || appleIcon == cardId53)
+							{
+								addWinnings(100);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+						{
+							if (cocktailIcon == cardId53 || lemonIcon == cardId53)
+							{
+								addWinnings(50);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId13)
+			{
+				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						if (cocktailIcon == cardId43 || pearIcon == cardId43)
+						{
+							if (cocktailIcon == cardId53 || pearIcon == cardId53)
+							{
+								addWinnings(200);
+							}
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Trough line. It starts in the middle of reel 1 and drops to the bottom for reels 2 and 3:
+	 * cells 12, 23, 33.
+	 */
+	Runnable diagonalSecond3Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId12 = cellView12.getId();
+			cardId23 = cellView23.getId();
+			cardId33 = cellView33.getId();
+
+			if (sevenIcon == cardId12)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId12)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId12)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId12)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId12)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId12)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId12)
+			{
+				addWinnings(20);
+			}
+
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Trough line over reels 1 to 4: cells 12, 23, 33, 43.
+	 */
+	Runnable diagonalSecond4Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId12 = cellView12.getId();
+			cardId23 = cellView23.getId();
+			cardId33 = cellView33.getId();
+			cardId43 = cellView43.getId();
+
+			if (sevenIcon == cardId12)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId12)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId12)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId12)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId12)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId12)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId12)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || appleIcon == cardId43)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || pearIcon == cardId43)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Full trough line: cells 12, 23, 33, 43, 52. It rises back to the middle on reel 5.
+	 */
+	Runnable diagonalSecond5Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId12 = cellView12.getId();
+			cardId23 = cellView23.getId();
+			cardId33 = cellView33.getId();
+			cardId43 = cellView43.getId();
+			cardId52 = cellView52.getId();
+
+			if (sevenIcon == cardId12)
+			{
+				addWinnings(5000);
+			}
+			if (watermelonIcon == cardId12)
+			{
+				addWinnings(500);
+			}
+			if (bananaIcon == cardId12)
+			{
+				addWinnings(20);
+			}
+			if (cherryIcon == cardId12)
+			{
+				addWinnings(10);
+			}
+			if (appleIcon == cardId12)
+			{
+				addWinnings(100);
+			}
+			if (lemonIcon == cardId12)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+						{
+							if (cocktailIcon == cardId52 || sevenIcon == cardId52)
+							{
+								addWinnings(5000);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+						{
+							if (cocktailIcon == cardId52 || watermelonIcon == cardId52)
+							{
+								addWinnings(500);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+						{
+							if (cocktailIcon == cardId52 || bananaIcon == cardId52)
+							{
+								addWinnings(20);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+						{
+							if (cocktailIcon == cardId52 || cherryIcon == cardId52)
+							{
+								addWinnings(10);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || appleIcon == cardId43)
+						{
+							if (cocktailIcon == cardId52 || appleIcon == cardId52)
+							{
+								addWinnings(100);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+						{
+							if (cocktailIcon == cardId52 || lemonIcon == cardId52)
+							{
+								addWinnings(50);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						if (cocktailIcon == cardId43 || pearIcon == cardId43)
+						{
+							if (cocktailIcon == cardId52 || pearIcon == cardId52)
+							{
+								addWinnings(200);
+							}
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Arch line. It starts in the middle of reel 1 and rises to the top for reels 2 and 3: cells
+	 * 12, 21, 31.
+	 */
+	Runnable diagonalSecondUp3Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId12 = cellView12.getId();
+			cardId21 = cellView21.getId();
+			cardId31 = cellView31.getId();
+
+			if (sevenIcon == cardId12)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId12)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId12)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId12)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId12)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId12)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId12)
+			{
+				addWinnings(20);
+			}
+
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Arch line over reels 1 to 4: cells 12, 21, 31, 41.
+	 */
+	Runnable diagonalSecondUp4Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId12 = cellView12.getId();
+			cardId21 = cellView21.getId();
+			cardId31 = cellView31.getId();
+			cardId41 = cellView41.getId();
+
+			if (sevenIcon == cardId12)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId12)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId12)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId12)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId12)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId12)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId12)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || appleIcon == cardId41)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || pearIcon == cardId41)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Full arch line: cells 12, 21, 31, 41, 52. It drops back to the middle on reel 5.
+	 */
+	Runnable diagonalSecondUp5Payout = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId12 = cellView12.getId();
+			cardId21 = cellView21.getId();
+			cardId31 = cellView31.getId();
+			cardId41 = cellView41.getId();
+			cardId52 = cellView52.getId();
+
+			if (sevenIcon == cardId12)
+			{
+				addWinnings(5000);
+			}
+			if (watermelonIcon == cardId12)
+			{
+				addWinnings(500);
+			}
+			if (bananaIcon == cardId12)
+			{
+				addWinnings(20);
+			}
+			if (cherryIcon == cardId12)
+			{
+				addWinnings(10);
+			}
+			if (appleIcon == cardId12)
+			{
+				addWinnings(100);
+			}
+			if (lemonIcon == cardId12)
+			{
+				addWinnings(50);
+			}
+			if (pearIcon == cardId12)
+			{
+				addWinnings(200);
+			}
+
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+						{
+							if (cocktailIcon == cardId52 || sevenIcon == cardId52)
+							{
+								addWinnings(5000);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+						{
+							if (cocktailIcon == cardId52 || watermelonIcon == cardId52)
+							{
+								addWinnings(500);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+						{
+							if (cocktailIcon == cardId52 || bananaIcon == cardId52)
+							{
+								addWinnings(20);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+						{
+							if (cocktailIcon == cardId52 || cherryIcon == cardId52)
+							{
+								addWinnings(10);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || appleIcon == cardId41)
+						{
+							if (cocktailIcon == cardId52 || appleIcon == cardId52)
+							{
+								addWinnings(100);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+						{
+							if (cocktailIcon == cardId52 || lemonIcon == cardId52)
+							{
+								addWinnings(50);
+							}
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId12)
+			{
+				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						if (cocktailIcon == cardId41 || pearIcon == cardId41)
+						{
+							if (cocktailIcon == cardId52 || pearIcon == cardId52)
+							{
+								addWinnings(200);
+							}
+						}
+					}
+				}
+			}
+		}
+	};
+
+	// STAR ANIMATION
+	/**
+	 * Star-bonus highlight. It is posted together with a betLevel action and followed by
+	 * deactivateLine1Action 1000 ms later and by finalReset 8000 ms later.
+	 */
+	Runnable finalHighlight = new Runnable()
+	{
+		// Swaps the image of each cell showing a star for anim_star and starts it. All fifteen ids
+		// are read first, while every cell still holds the icon it landed on. setImageResource
+		// leaves the view id unchanged, so later payout reads still see the star id.
+		@Override
+		public void run()
+		{
+			cardId11 = cellView11.getId();
+			cardId12 = cellView12.getId();
+			cardId13 = cellView13.getId();
+			cardId21 = cellView21.getId();
+			cardId22 = cellView22.getId();
+			cardId23 = cellView23.getId();
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			// A star never satisfies a payout check or a cocktail chain, so this block only
+			// changes the display.
+			if (starIcon == cardId11)
+			{
+				cellView11.setImageResource(R.anim.anim_star);
+				// The drawable is fetched after setImageResource so it is the star animation
+				// rather than the icon it replaced. The cast assumes an AnimationDrawable. Any
+				// other type throws ClassCastException, and the cells after this one are then not
+				// handled.
+				cell11Animation = (AnimationDrawable) cellView11.getDrawable();
+				cell11Animation.start();
+			}
+			if (starIcon == cardId12)
+			{
+				cellView12.setImageResource(R.anim.anim_star);
+				cell12Animation = (AnimationDrawable) cellView12.getDrawable();
+				cell12Animation.start();
+			}
+			if (starIcon == cardId13)
+			{
+				cellView13.setImageResource(R.anim.anim_star);
+				cell13Animation = (AnimationDrawable) cellView13.getDrawable();
+				cell13Animation.start();
+			}
+			if (starIcon == cardId21)
+			{
+				cellView21.setImageResource(R.anim.anim_star);
+				cell21Animation = (AnimationDrawable) cellView21.getDrawable();
+				cell21Animation.start();
+			}
+			if (starIcon == cardId22)
+			{
+				cellView22.setImageResource(R.anim.anim_star);
+				cell22Animation = (AnimationDrawable) cellView22.getDrawable();
+				cell22Animation.start();
+			}
+			if (starIcon == cardId23)
+			{
+				cellView23.setImageResource(R.anim.anim_star);
+				cell23Animation = (AnimationDrawable) cellView23.getDrawable();
+				cell23Animation.start();
+			}
+			if (starIcon == cardId31)
+			{
+				cellView31.setImageResource(R.anim.anim_star);
+				cell31Animation = (AnimationDrawable) cellView31.getDrawable();
+				cell31Animation.start();
+			}
+			if (starIcon == cardId32)
+			{
+				cellView32.setImageResource(R.anim.anim_star);
+				cell32Animation = (AnimationDrawable) cellView32.getDrawable();
+				cell32Animation.start();
+			}
+			if (starIcon == cardId33)
+			{
+				cellView33.setImageResource(R.anim.anim_star);
+				cell33Animation = (AnimationDrawable) cellView33.getDrawable();
+				cell33Animation.start();
+			}
+			if (starIcon == cardId41)
+			{
+				cellView41.setImageResource(R.anim.anim_star);
+				cell41Animation = (AnimationDrawable) cellView41.getDrawable();
+				cell41Animation.start();
+			}
+			if (starIcon == cardId42)
+			{
+				cellView42.setImageResource(R.anim.anim_star);
+				cell42Animation = (AnimationDrawable) cellView42.getDrawable();
+				cell42Animation.start();
+			}
+			if (starIcon == cardId43)
+			{
+				cellView43.setImageResource(R.anim.anim_star);
+				cell43Animation = (AnimationDrawable) cellView43.getDrawable();
+				cell43Animation.start();
+			}
+			if (starIcon == cardId51)
+			{
+				cellView51.setImageResource(R.anim.anim_star);
+				cell51Animation = (AnimationDrawable) cellView51.getDrawable();
+				cell51Animation.start();
+			}
+			if (starIcon == cardId52)
+			{
+				cellView52.setImageResource(R.anim.anim_star);
+				cell52Animation = (AnimationDrawable) cellView52.getDrawable();
+				cell52Animation.start();
+			}
+			if (starIcon == cardId53)
+			{
+				cellView53.setImageResource(R.anim.anim_star);
+				cell53Animation = (AnimationDrawable) cellView53.getDrawable();
+				cell53Animation.start();
+			}
+		}
+	};
+
+	// LINE HIGHLIGHT
+	Runnable activateLine1Action = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			soundPool.play(line1SoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+			line1View.setBackgroundResource(R.drawable.lines_1);
+		}
+	};
+
+	Runnable activateLine2Action = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			soundPool.play(line2SoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+			lineImage2.setBackgroundResource(R.drawable.lines_2);
+		}
+	};
+
+	Runnable activateLine3Action = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			soundPool.play(line3SoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+			lineImage3.setBackgroundResource(R.drawable.lines_3);
+		}
+	};
+
+	Runnable activateLine4Action = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			soundPool.play(line4SoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+			lineImage4.setBackgroundResource(R.drawable.lines_4);
+		}
+	};
+
+	Runnable activateLine5Action = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			soundPool.play(line5SoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+			lineImage5.setBackgroundResource(R.drawable.lines_5);
+		}
+	};
+
+	Runnable activateLine6Action = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			soundPool.play(line6SoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+			lineImage6.setBackgroundResource(R.drawable.lines_6);
+		}
+	};
+
+	Runnable activateLine7Action = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			soundPool.play(line7SoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+			lineImage7.setBackgroundResource(R.drawable.lines_7);
+		}
+	};
+
+	Runnable activateLine8Action = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			soundPool.play(line8SoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+			lineImage8.setBackgroundResource(R.drawable.lines_8);
+		}
+	};
+
+	Runnable activateLine9Action = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			soundPool.play(line9SoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+			lineImage9.setBackgroundResource(R.drawable.lines_9);
+		}
+	};
+
+	Runnable deactivateLine1Action = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			line1View.setBackgroundResource(R.drawable.line_0);
+		}
+	};
+
+	/**
+	 * Runs when a spin completes. countWin must run before winAmount is read, so the double button
+	 * reflects this spin's total. refreshButtons comes last, so no button is live while the double
+	 * state is still being set.
+	 * Always posted last, so it runs after every win animation of the round.
+	 */
+	Runnable finishRoundAction = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			betPhase = 1;
+			countWin();
+			// A total of 0 or less hides the double button; only a positive win shows it and sets
+			// betAmount.
+			if (winAmount > 0)
+			{
+				betAmount = 1;
+				doubleButton.setVisibility(View.VISIBLE);
+			}
+			else
+			{
+				doubleButton.setVisibility(View.INVISIBLE);
+			}
+			refreshButtons();
+		}
+	};
+
+	/**
+	 * Ends bet max. The lines are reset before openBonusGame. The flag is cleared and the button
+	 * turned passive only after the credit update.
+	 */
+	Runnable finalReset = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			saveLife();
+			openBonusGame();
+			activeFlag = 0;
+			maxBetButton.setBackgroundResource(R.drawable.button_betmax_pasive);
+		}
+	};
+
+	// LINE PAYOUTS READ FROM THE LAST REEL
+	/**
+	 * Reverse wins only have 3 and 4 variants. Any reverse 5 is always also a forward 5, which the
+	 * forward action already shows.
+	 */
+	Runnable gameTask44 = new Runnable()
+	{
+		// Middle row read from the right: cells 52, 42, 32. The wild chains start from reel 5, so
+		// a cocktail there opens them. A cocktail on reel 1 opens chains only in the left-reading
+		// tasks. No right-reading task covers five cells; five cells read either way are the same
+		// cells gameTask6 scores.
+		@Override
+		public void run()
+		{
+			cardId52 = cellView52.getId();
+			cardId42 = cellView42.getId();
+			cardId32 = cellView32.getId();
+
+			if (sevenIcon == cardId52)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId52)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId52)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId52)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId52)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId52)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId52)
+			{
+				addWinnings(20);
+			}
+
+			// The order of comparison runs 52, then 42, then 32. Cocktail, cocktail, seven from
+			// the right passes 200, while the same cells read from the left start on a seven and
+			// never reach these chains.
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId42 || appleIcon == cardId42)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId42 || pearIcon == cardId42)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Middle row from the right over reels 5 to 2: cells 52, 42, 32, 22. It uses the four-cell
+	 * amounts, the mirror of gameTask5.
+	 */
+	Runnable gameTask45 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId52 = cellView52.getId();
+			cardId42 = cellView42.getId();
+			cardId32 = cellView32.getId();
+			cardId22 = cellView22.getId();
+
+			if (sevenIcon == cardId52)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId52)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId52)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId52)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId52)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId52)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId52)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId42 || appleIcon == cardId42)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						if (cocktailIcon == cardId22 || appleIcon == cardId22)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId42 || pearIcon == cardId42)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						if (cocktailIcon == cardId22 || pearIcon == cardId22)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Top row from the right: cells 51, 41, 31. It uses the three-cell amounts.
+	 */
+	Runnable gameTask46 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId51 = cellView51.getId();
+			cardId41 = cellView41.getId();
+			cardId31 = cellView31.getId();
+
+			if (sevenIcon == cardId51)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId51)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId51)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId51)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId51)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId51)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId51)
+			{
+				addWinnings(20);
+			}
+
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || appleIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || pearIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Top row from the right over reels 5 to 2: cells 51, 41, 31, 21. It uses the four-cell
+	 * amounts.
+	 */
+	Runnable gameTask47 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId51 = cellView51.getId();
+			cardId41 = cellView41.getId();
+			cardId31 = cellView31.getId();
+			cardId21 = cellView21.getId();
+
+			if (sevenIcon == cardId51)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId51)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId51)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId51)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId51)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId51)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId51)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || appleIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						if (cocktailIcon == cardId21 || appleIcon == cardId21)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || pearIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						if (cocktailIcon == cardId21 || pearIcon == cardId21)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Bottom row from the right: cells 53, 43, 33. It uses the three-cell amounts.
+	 */
+	Runnable gameTask48 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId53 = cellView53.getId();
+			cardId43 = cellView43.getId();
+			cardId33 = cellView33.getId();
+
+			if (sevenIcon == cardId53)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId53)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId53)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId53)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId53)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId53)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId53)
+			{
+				addWinnings(20);
+			}
+
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || appleIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || pearIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Bottom row from the right over reels 5 to 2: cells 53, 43, 33, 23. It uses the four-cell
+	 * amounts.
+	 */
+	Runnable gameTask49 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId53 = cellView53.getId();
+			cardId43 = cellView43.getId();
+			cardId33 = cellView33.getId();
+			cardId23 = cellView23.getId();
+
+			if (sevenIcon == cardId53)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId53)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId53)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId53)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId53)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId53)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId53)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || appleIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						if (cocktailIcon == cardId23 || appleIcon == cardId23)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || pearIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						if (cocktailIcon == cardId23 || pearIcon == cardId23)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * The V line read backwards: cells 51, 42, 33. These are the last three cells of
+	 * diagonalDown5Payout, taken from reel 5.
+	 */
+	Runnable gameTask50 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId51 = cellView51.getId();
+			cardId42 = cellView42.getId();
+			cardId33 = cellView33.getId();
+
+			if (sevenIcon == cardId51)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId51)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId51)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId51)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId51)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId51)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId51)
+			{
+				addWinnings(20);
+			}
+
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+				{
+					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId42 || appleIcon == cardId42)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId42 || pearIcon == cardId42)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * The V line read backwards over four cells: 51, 42, 33, 22. The first cell is on the top row,
+	 * like the left-reading V.
+	 */
+	Runnable gameTask51 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId51 = cellView51.getId();
+			cardId42 = cellView42.getId();
+			cardId33 = cellView33.getId();
+			cardId22 = cellView22.getId();
+
+			if (sevenIcon == cardId51)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId51)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId51)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId51)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId51)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId51)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId51)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+				{
+					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId42 || appleIcon == cardId42)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						if (cocktailIcon == cardId22 || appleIcon == cardId22)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId42 || pearIcon == cardId42)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						if (cocktailIcon == cardId22 || pearIcon == cardId22)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * The inverted V read backwards: cells 53, 42, 31. These are the last three cells of
+	 * diagonalUp5Payout, taken from reel 5.
+	 */
+	Runnable gameTask52 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId53 = cellView53.getId();
+			cardId42 = cellView42.getId();
+			cardId31 = cellView31.getId();
+
+			if (sevenIcon == cardId53)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId53)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId53)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId53)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId53)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId53)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId53)
+			{
+				addWinnings(20);
+			}
+
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId42 || appleIcon == cardId42)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId42 || pearIcon == cardId42)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * The inverted V read backwards over four cells: 53, 42, 31, 22.
+	 */
+	Runnable gameTask53 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId53 = cellView53.getId();
+			cardId42 = cellView42.getId();
+			cardId31 = cellView31.getId();
+			cardId22 = cellView22.getId();
+
+			if (sevenIcon == cardId53)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId53)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId53)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId53)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId53)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId53)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId53)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId42 || appleIcon == cardId42)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						if (cocktailIcon == cardId22 || appleIcon == cardId22)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId42 || pearIcon == cardId42)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						if (cocktailIcon == cardId22 || pearIcon == cardId22)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Top-notch line read backwards: cells 51, 41, 32. The dip to the middle on reel 3 is the
+	 * third cell either way.
+	 */
+	Runnable gameTask54 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId51 = cellView51.getId();
+			cardId41 = cellView41.getId();
+			cardId32 = cellView32.getId();
+
+			if (sevenIcon == cardId51)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId51)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId51)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId51)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId51)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId51)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId51)
+			{
+				addWinnings(20);
+			}
+
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || appleIcon == cardId41)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || pearIcon == cardId41)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Top-notch line read backwards over four cells: 51, 41, 32, 21.
+	 */
+	Runnable gameTask55 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId51 = cellView51.getId();
+			cardId41 = cellView41.getId();
+			cardId32 = cellView32.getId();
+			cardId21 = cellView21.getId();
+
+			if (sevenIcon == cardId51)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId51)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId51)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId51)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId51)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId51)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId51)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || appleIcon == cardId41)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						if (cocktailIcon == cardId21 || appleIcon == cardId21)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId51)
+			{
+				if (cocktailIcon == cardId41 || pearIcon == cardId41)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						if (cocktailIcon == cardId21 || pearIcon == cardId21)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Bottom-notch line read backwards: cells 53, 43, 32.
+	 */
+	Runnable gameTask56 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId53 = cellView53.getId();
+			cardId43 = cellView43.getId();
+			cardId32 = cellView32.getId();
+
+			if (sevenIcon == cardId53)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId53)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId53)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId53)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId53)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId53)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId53)
+			{
+				addWinnings(20);
+			}
+
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || appleIcon == cardId43)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || pearIcon == cardId43)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Bottom-notch line read backwards over four cells: 53, 43, 32, 23.
+	 */
+	Runnable gameTask57 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId53 = cellView53.getId();
+			cardId43 = cellView43.getId();
+			cardId32 = cellView32.getId();
+			cardId23 = cellView23.getId();
+
+			if (sevenIcon == cardId53)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId53)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId53)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId53)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId53)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId53)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId53)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+				{
+					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					{
+						if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+				{
+					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+				{
+					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					{
+						if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+				{
+					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					{
+						if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || appleIcon == cardId43)
+				{
+					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					{
+						if (cocktailIcon == cardId23 || appleIcon == cardId23)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+				{
+					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					{
+						if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId53)
+			{
+				if (cocktailIcon == cardId43 || pearIcon == cardId43)
+				{
+					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					{
+						if (cocktailIcon == cardId23 || pearIcon == cardId23)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Trough line read backwards: cells 52, 43, 33. It starts in the middle of reel 5, as the
+	 * trough ends there.
+	 */
+	Runnable gameTask58 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId52 = cellView52.getId();
+			cardId43 = cellView43.getId();
+			cardId33 = cellView33.getId();
+
+			if (sevenIcon == cardId52)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId52)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId52)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId52)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId52)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId52)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId52)
+			{
+				addWinnings(20);
+			}
+
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId43 || appleIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId43 || pearIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Trough line read backwards over four cells: 52, 43, 33, 23.
+	 */
+	Runnable gameTask59 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId52 = cellView52.getId();
+			cardId43 = cellView43.getId();
+			cardId33 = cellView33.getId();
+			cardId23 = cellView23.getId();
+
+			if (sevenIcon == cardId52)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId52)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId52)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId52)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId52)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId52)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId52)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					{
+						if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					{
+						if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					{
+						if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId43 || appleIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					{
+						if (cocktailIcon == cardId23 || appleIcon == cardId23)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					{
+						if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId43 || pearIcon == cardId43)
+				{
+					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					{
+						if (cocktailIcon == cardId23 || pearIcon == cardId23)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Arch line read backwards: cells 52, 41, 31. It starts in the middle of reel 5, as the arch
+	 * ends there.
+	 */
+	Runnable gameTask60 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId52 = cellView52.getId();
+			cardId41 = cellView41.getId();
+			cardId31 = cellView31.getId();
+
+			if (sevenIcon == cardId52)
+			{
+				addWinnings(200);
+			}
+			if (watermelonIcon == cardId52)
+			{
+				addWinnings(30);
+			}
+			if (bananaIcon == cardId52)
+			{
+				addWinnings(3);
+			}
+			if (cherryIcon == cardId52)
+			{
+				addWinnings(2);
+			}
+			if (appleIcon == cardId52)
+			{
+				addWinnings(10);
+			}
+			if (lemonIcon == cardId52)
+			{
+				addWinnings(5);
+			}
+			if (pearIcon == cardId52)
+			{
+				addWinnings(20);
+			}
+
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						addWinnings(200);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						addWinnings(30);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						addWinnings(3);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						addWinnings(2);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId41 || appleIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						addWinnings(10);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						addWinnings(5);
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId41 || pearIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						addWinnings(20);
+					}
+				}
+			}
+		}
+	};
+
+	/**
+	 * Arch line read backwards over four cells: 52, 41, 31, 21. It uses the four-cell amounts,
+	 * with 1198 in all when every cell is a cocktail.
+	 */
+	Runnable gameTask61 = new Runnable()
+	{
+		@Override
+		public void run()
+		{
+			cardId52 = cellView52.getId();
+			cardId41 = cellView41.getId();
+			cardId31 = cellView31.getId();
+			cardId21 = cellView21.getId();
+
+			if (sevenIcon == cardId52)
+			{
+				addWinnings(1000);
+			}
+			if (watermelonIcon == cardId52)
+			{
+				addWinnings(100);
+			}
+			if (bananaIcon == cardId52)
+			{
+				addWinnings(5);
+			}
+			if (cherryIcon == cardId52)
+			{
+				addWinnings(3);
+			}
+			if (appleIcon == cardId52)
+			{
+				addWinnings(30);
+			}
+			if (lemonIcon == cardId52)
+			{
+				addWinnings(10);
+			}
+			if (pearIcon == cardId52)
+			{
+				addWinnings(50);
+			}
+
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					{
+						if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+						{
+							addWinnings(1000);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+						{
+							addWinnings(100);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					{
+						if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+						{
+							addWinnings(5);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					{
+						if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+						{
+							addWinnings(3);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId41 || appleIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					{
+						if (cocktailIcon == cardId21 || appleIcon == cardId21)
+						{
+							addWinnings(30);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					{
+						if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+						{
+							addWinnings(10);
+						}
+					}
+				}
+			}
+			if (cocktailIcon == cardId52)
+			{
+				if (cocktailIcon == cardId41 || pearIcon == cardId41)
+				{
+					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					{
+						if (cocktailIcon == cardId21 || pearIcon == cardId21)
+						{
+							addWinnings(50);
+						}
+					}
+				}
+			}
+		}
+	};
+
+    /**
+     * Both card buttons must be assigned before either deal method runs. Otherwise the
+     * setBackgroundResource calls throw a NullPointerException.
+     */
+    Button cardButton1;
+    Button cardButton2;
+    Button cardButton3;
+    Button cardButton4;
+    String winString;
+    String creditString;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // This must run before every findViewById below, or those lookups return null.
+        setContentView(R.layout.game);
+        AdView adView = (AdView) findViewById(R.id.aaView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+        // The interstitial uses the same request as the banner. Loading is asynchronous, so the ad
+        // only becomes ready some time after onCreate returns.
+        this.interstitialAd.loadAd(adRequest);
+
+        // 3 is AudioManager.STREAM_MUSIC, so the hardware volume keys control the stream the
+        // SoundPool below plays on.
+        setVolumeControlStream(3);
+        // Allows up to 10 overlapping sounds on the music stream; the last argument is the
+        // sample-rate quality, which is ignored. load() returns a sample ID that is later passed
+        // to play(). Loading is asynchronous, so playing a sample before it has finished loading
+        // produces no sound.
+        this.soundPool = new SoundPool(10, 3, 0);
+        this.clickSoundId = this.soundPool.load(this, R.raw.s_stop, 1);
+        this.creditsSound = this.soundPool.load(this, R.raw.s_credits, 1);
+        this.betLineSound = this.soundPool.load(this, R.raw.s_button_line_bet, 1);
+        this.line1SoundId = this.soundPool.load(this, R.raw.win_line_1, 1);
+        this.line2SoundId = this.soundPool.load(this, R.raw.win_line_2, 1);
+        this.line3SoundId = this.soundPool.load(this, R.raw.win_line_3, 1);
+        this.line4SoundId = this.soundPool.load(this, R.raw.win_line_4, 1);
+        this.line5SoundId = this.soundPool.load(this, R.raw.win_line_5, 1);
+        this.line6SoundId = this.soundPool.load(this, R.raw.win_line_3, 1);
+        this.line7SoundId = this.soundPool.load(this, R.raw.win_line_7, 1);
+        this.line8SoundId = this.soundPool.load(this, R.raw.win_line_8, 1);
+        this.line9SoundId = this.soundPool.load(this, R.raw.win_line_9, 1);
+        this.doubleLoseSound = this.soundPool.load(this, R.raw.s_double_lose, 1);
+        this.doubleWinSound = this.soundPool.load(this, R.raw.s_double_win, 1);
+        this.bonusSound = this.soundPool.load(this, R.raw.s_bonus, 1);
+        this.loseSound1 = this.soundPool.load(this, R.raw.s_l_1, 1);
+        this.loseSound2 = this.soundPool.load(this, R.raw.s_l_2, 1);
+        this.loseSound3 = this.soundPool.load(this, R.raw.s_l_3, 1);
+        this.loseSound4 = this.soundPool.load(this, R.raw.s_l_4, 1);
+        this.loseSound5 = this.soundPool.load(this, R.raw.s_l_5, 1);
+        this.cardsSound = this.soundPool.load(this, R.raw.s_cards_rovno, 1);
+        this.menuClickSound = this.soundPool.load(this, R.raw.s_menu_ckick, 1);
+        this.maxBetSound = this.soundPool.load(this, R.raw.button_max_bet, 1);
+        // Kept for delayed work tied to the main thread.
+        this.delayHandler = new Handler();
+        // Each column gets its own Animation instances because an Animation carries its own timing
+        // state. If one were shared, columns animating at the same time would restart each other.
+        this.cellAnimation2 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        this.cellAnimation1 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        this.cellAnimation4 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        this.cellAnimation3 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        this.flipInColumn3 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        this.cellAnimation5 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        this.flipInColumn4 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        this.flipOutColumn4 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        this.flipInColumn5 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        this.flipOutColumn5 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        this.reelFlipper1 = (ViewFlipper) findViewById(R.id.flip_column_1);
+        this.reelFlipper2 = (ViewFlipper) findViewById(R.id.flip_column_2);
+        this.reelFlipper3 = (ViewFlipper) findViewById(R.id.flip_column_3);
+        this.reelFlipper4 = (ViewFlipper) findViewById(R.id.flip_column_4);
+        this.reelFlipper5 = (ViewFlipper) findViewById(R.id.flip_column_5);
+        this.reelSwitcher = (ViewSwitcher) findViewById(R.id.switcher_baraban_double);
+        this.overlayView1 = findViewById(R.id.group_columns);
+        this.overlayView2 = findViewById(R.id.group_double);
+        this.lineButton1 = (Button) findViewById(R.id.button_lines_1);
+        this.lineButton1.setOnClickListener(this);
+        // The platform click sound is turned off here and on every button below, so only the
+        // game's own SoundPool effects are heard.
+        this.lineButton1.setSoundEffectsEnabled(false);
+        this.lineButton3 = (Button) findViewById(R.id.button_lines_3);
+        this.lineButton3.setOnClickListener(this);
+        this.lineButton3.setSoundEffectsEnabled(false);
+        this.lineButton5 = (Button) findViewById(R.id.button_lines_5);
+        this.lineButton5.setOnClickListener(this);
+        this.lineButton5.setSoundEffectsEnabled(false);
+        this.lineButton7 = (Button) findViewById(R.id.button_lines_7);
+        this.lineButton7.setOnClickListener(this);
+        this.lineButton7.setSoundEffectsEnabled(false);
+        this.lineButton9 = (Button) findViewById(R.id.button_lines_9);
+        this.lineButton9.setOnClickListener(this);
+        this.lineButton9.setSoundEffectsEnabled(false);
+        this.doubleButton = (Button) findViewById(R.id.button_double);
+        this.doubleButton.setOnClickListener(this);
+        this.doubleButton.setSoundEffectsEnabled(false);
+        this.startButton = (Button) findViewById(R.id.button_start);
+        this.startButton.setOnClickListener(this);
+        this.startButton.setSoundEffectsEnabled(false);
+        this.takeButton = (Button) findViewById(R.id.but_colect);
+        this.takeButton.setOnClickListener(this);
+        this.takeButton.setSoundEffectsEnabled(false);
+        this.betButton = (Button) findViewById(R.id.button_bet_one);
+        this.betButton.setOnClickListener(this);
+        this.betButton.setSoundEffectsEnabled(false);
+        this.maxBetButton = (Button) findViewById(R.id.button_bet_max);
+        this.maxBetButton.setOnClickListener(this);
+        this.maxBetButton.setSoundEffectsEnabled(false);
+        this.cardButton1 = (Button) findViewById(R.id.button_card_1);
+        this.cardButton1.setOnClickListener(this);
+        this.cardButton1.setSoundEffectsEnabled(false);
+        this.cardButton2 = (Button) findViewById(R.id.button_card_2);
+        this.cardButton2.setOnClickListener(this);
+        this.cardButton2.setSoundEffectsEnabled(false);
+        this.cardButton3 = (Button) findViewById(R.id.button_card_3);
+        this.cardButton3.setOnClickListener(this);
+        this.cardButton3.setSoundEffectsEnabled(false);
+        this.cardButton4 = (Button) findViewById(R.id.button_card_4);
+        this.cardButton4.setOnClickListener(this);
+        this.cardButton4.setSoundEffectsEnabled(false);
+        this.line1View = (ImageView) findViewById(R.id.img_lines);
+        this.lineImage2 = (ImageView) findViewById(R.id.line_2);
+        this.lineImage3 = (ImageView) findViewById(R.id.line_3);
+        this.lineImage4 = (ImageView) findViewById(R.id.line_4);
+        this.lineImage5 = (ImageView) findViewById(R.id.line_5);
+        this.lineImage6 = (ImageView) findViewById(R.id.line_6);
+        this.lineImage7 = (ImageView) findViewById(R.id.line_7);
+        this.lineImage8 = (ImageView) findViewById(R.id.line_8);
+        this.lineImage9 = (ImageView) findViewById(R.id.line_9);
+        this.bonusCardView = (ImageView) findViewById(R.id.image_diler);
+        this.doubleImage = (ImageView) findViewById(R.id.doub_image);
+        this.doubleBackgroundImage = (ImageView) findViewById(R.id.tuchka_img);
+        this.indicatorLeft1 = (ImageView) findViewById(R.id.indicator_line_l_1);
+        this.indicatorLeft2 = (ImageView) findViewById(R.id.indicator_line_l_2);
+        this.indicatorLeft3 = (ImageView) findViewById(R.id.indicator_line_l_3);
+        this.indicatorLeft4 = (ImageView) findViewById(R.id.indicator_line_l_4);
+        this.indicatorLeft5 = (ImageView) findViewById(R.id.indicator_line_l_5);
+        this.indicatorLeft6 = (ImageView) findViewById(R.id.indicator_line_l_6);
+        this.indicatorLeft7 = (ImageView) findViewById(R.id.indicator_line_l_7);
+        this.indicatorLeft8 = (ImageView) findViewById(R.id.indicator_line_l_8);
+        this.indicatorLeft9 = (ImageView) findViewById(R.id.indicator_line_l_9);
+        this.indicatorRight1 = (ImageView) findViewById(R.id.indicator_line_r_1);
+        this.indicatorRight2 = (ImageView) findViewById(R.id.indicator_line_r_2);
+        this.indicatorRight3 = (ImageView) findViewById(R.id.indicator_line_r_3);
+        this.indicatorRight4 = (ImageView) findViewById(R.id.indicator_line_r_4);
+        this.indicatorRight5 = (ImageView) findViewById(R.id.indicator_line_r_5);
+        this.indicatorRight6 = (ImageView) findViewById(R.id.indicator_line_r_6);
+        this.indicatorRight7 = (ImageView) findViewById(R.id.indicator_line_r_7);
+        this.indicatorRight8 = (ImageView) findViewById(R.id.indicator_line_r_8);
+        this.indicatorRight9 = (ImageView) findViewById(R.id.indicator_line_r_9);
+        this.cellView11 = (ImageView) findViewById(R.id.icon_1x1);
+        this.cellView12 = (ImageView) findViewById(R.id.icon_1x2);
+        this.cellView13 = (ImageView) findViewById(R.id.icon_1x3);
+        this.cellView21 = (ImageView) findViewById(R.id.icon_2x1);
+        this.cellView22 = (ImageView) findViewById(R.id.icon_2x2);
+        this.cellView23 = (ImageView) findViewById(R.id.icon_2x3);
+        this.cellView31 = (ImageView) findViewById(R.id.icon_3x1);
+        this.cellView32 = (ImageView) findViewById(R.id.icon_3x2);
+        this.cellView33 = (ImageView) findViewById(R.id.icon_3x3);
+        this.cellView41 = (ImageView) findViewById(R.id.icon_4x1);
+        this.cellView42 = (ImageView) findViewById(R.id.icon_4x2);
+        this.cellView43 = (ImageView) findViewById(R.id.icon_4x3);
+        this.cellView51 = (ImageView) findViewById(R.id.icon_5x1);
+        this.cellView52 = (ImageView) findViewById(R.id.icon_5x2);
+        this.cellView53 = (ImageView) findViewById(R.id.icon_5x3);
+        this.balanceText = (TextView) findViewById(R.id.text_credit);
+        this.winText = (TextView) findViewById(R.id.text_win);
+        this.betText = (TextView) findViewById(R.id.text_bet);
+        // Starting state: betPhase 1 and betAmount -1 are the same values resetBoard restores
+        // after each round. With 9 active lines at a line bet of 1, totalBet starts at 9.
+        this.betPhase = 1;
+        this.activeFlag = 0;
+        this.betAmount = -1;
+        this.activeWinLine = 0;
+        this.activeLines = 9;
+        this.betLevel2 = 1;
+        // This must run before the check below. Any stored balance of 0 or less is also replaced
+        // with 1500, so a player who ran out starts funded again on the next launch.
+        loadCredit();
+        // new players start with 1500 credits
+        if (this.credit < 1) {
+            this.credit = 1500;
+        }
+        this.balance = 1;
+        // Computes totalBet and writes bet, win and credit to the screen before the first spin.
+        updateLabels();
+        // 4 is View.INVISIBLE and 0 is View.VISIBLE. The double and collect buttons start hidden,
+        // while the start button is shown.
+        this.doubleButton.setVisibility(4);
+        // Fills the reels before any spin, so the first screen is not empty.
+        randomizeReel1();
+        randomizeReel2();
+        randomizeReel3();
+        randomizeReel4();
+        randomizeReel5();
+        this.takeButton.setVisibility(4);
+        this.startButton.setVisibility(0);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Clears the active win line each time the activity becomes visible again.
+        this.activeWinLine = 0;
+    }
+
+    /**
+     * Stores betLevel under the key "life" in the private "life_scores" file; 0 is MODE_PRIVATE.
+     * commit() writes synchronously on the calling thread.
+     */
+    void saveLife() {
+        this.lifePrefs = getSharedPreferences("life_scores", 0);
+        SharedPreferences.Editor editor = this.lifePrefs.edit();
+        editor.putInt("life", this.betLevel);
+        editor.commit();
+    }
+
+    /**
+     * Each new Handler() here and in the methods below binds to the calling thread's Looper. These
+     * methods therefore have to be called from the UI thread, and the posted Runnables touch views
+     * on that same thread. The 100 ms delay lets the pressed graphic show briefly before the
+     * buttons revert.
+     */
+    public void resetButtons() {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Game.this.startButton.setBackgroundResource(R.drawable.button_start);
+                Game.this.doubleButton.setBackgroundResource(R.drawable.button_double_pasive);
+            }
+        }, 100L);
+    }
+
+    /**
+     * Returns to the reel view 600 ms after a round ends. showPrevious flips the switcher from the
+     * double panel back to the columns. The method restores the betting state, saves the balance
+     * and clears all nine line overlays to line_0.
+     */
+    public void resetBoard() {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Game.this.takeButton.setVisibility(4);
+                Game.this.startButton.setVisibility(0);
+                Game.this.maxBetButton.setVisibility(0);
+                Game.this.maxBetButton.setBackgroundResource(R.drawable.button_betmax);
+                Game.this.activeWinLine = 0;
+                Game.this.reelSwitcher.showPrevious();
+                Game.this.betAmount = -1;
+                Game.this.betPhase = 1;
+                Game.this.delayMillis = 0;
+                Game.this.refreshButtons();
+                // The balance is persisted at the end of every round, so it survives the activity
+                // being destroyed.
+                Game.this.saveCredit();
+                Game.this.line1View.setBackgroundResource(R.drawable.line_0);
+                Game.this.lineImage2.setBackgroundResource(R.drawable.line_0);
+                Game.this.lineImage3.setBackgroundResource(R.drawable.line_0);
+                Game.this.lineImage4.setBackgroundResource(R.drawable.line_0);
+                Game.this.lineImage5.setBackgroundResource(R.drawable.line_0);
+                Game.this.lineImage6.setBackgroundResource(R.drawable.line_0);
+                Game.this.lineImage7.setBackgroundResource(R.drawable.line_0);
+                Game.this.lineImage8.setBackgroundResource(R.drawable.line_0);
+                Game.this.lineImage9.setBackgroundResource(R.drawable.line_0);
+            }
+        }, 600L);
+    }
+
+    /**
+     * Ends a lost double-up after a 1 s delay, which keeps the revealed card on screen for that
+     * long. It turns all four cards face down and plays the lose sound.
+     */
+    public void playDoubleLose() {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Game.this.delayMillis = 1;
+                Game.this.soundPool.play(Game.this.doubleLoseSound, 1.0f, 1.0f, 0, 0, 1.0f);
+                Game.this.cardButton1.setBackgroundResource(R.drawable.double_card_0);
+                Game.this.cardButton2.setBackgroundResource(R.drawable.double_card_0);
+                Game.this.cardButton3.setBackgroundResource(R.drawable.double_card_0);
+                Game.this.cardButton4.setBackgroundResource(R.drawable.double_card_0);
+                Game.this.doubleImage.setImageResource(R.drawable.p_fon);
+                Game.this.doubleBackgroundImage.setImageResource(R.drawable.p_fon);
+                Game.this.doubleButton.setBackgroundResource(R.drawable.button_double_pasive);
+                Game.this.betAmount = -1;
+                // This leaves betPhase at 0, unlike the value 1 that resetBoard sets, before
+                // drawBonusCard runs.
+                Game.this.betPhase = 0;
+                Game.this.drawBonusCard();
+            }
+        }, 1000L);
+    }
+
+    /**
+     * Runs 100 ms after the call. resetBonus runs here and once more 200 ms later through
+     * refreshDelayed, so its second run happens about 300 ms after refreshScreen is called.
+     */
+    public void refreshScreen() {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Game.this.loadBonus();
+                Game.this.updateLabels();
+                Game.this.resetBonus();
+                Game.this.refreshDelayed();
+            }
+        }, 100L);
+    }
+
+    public void refreshDelayed() {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Game.this.resetBonus();
+            }
+        }, 200L);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Runs on every return to the foreground, including right after onCreate on first launch.
+        refreshScreen();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // activeFlag is cleared on both pause and stop, so it is 0 whenever the screen is not in
+        // front.
+        this.activeFlag = 0;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        this.activeFlag = 0;
+    }
+
+    /**
+     * amount is scaled by the per-line bet before being added to the win total. For example, with
+     * a line bet of 3 and an amount of 50, the win grows by 150.
+     */
+    public void addWinnings(int amount) {
+        this.doubleCredits += this.betLevel2 * amount;
+        updateLabels();
+    }
+
+    public void updateLabels() {
+        // Total stake is lines × line bet, for example 9 × 2 = 18.
+        this.totalBet = this.activeLines * this.betLevel2;
+        this.betString = "" + this.totalBet;
+        // The integer formatter uses the default locale's digit grouping, so 1500 shows as "1,500"
+        // in an English (US) locale.
+        this.betString = NumberFormat.getIntegerInstance().format(this.totalBet);
+        String betString = this.betString;
+        this.betText.setText(betString);
+        this.winString = "" + this.doubleCredits;
+        this.winString = NumberFormat.getIntegerInstance().format(this.doubleCredits);
+        String winString = this.winString;
+        this.winText.setText(winString);
+        this.creditString = "" + this.credit;
+        this.creditString = NumberFormat.getIntegerInstance().format(this.credit);
+        String creditString = this.creditString;
+        this.balanceText.setText(creditString);
+        // Button states are refreshed after every label update, so they match the new totals.
+        refreshButtons();
+    }
+
+	@Override
+	public void onClick(View v) {
+
+		switch (v.getId()) {
+
+		case R.id.button_start:/* start the spin */
+			// Any of these conditions blocks a new spin. Inside, the branch either leaves the card
+			// screen or pays out pending winnings; the returns skip updateLabels, the break does
+			// not.
+			if (credit == 0 || betLevel2 == 0 || totalBet > credit
+					|| doubleCredits > 0 || betAmount == 0) {
+				// Only when the card screen is showing: go back to the reels and reopen betting
+				// with betPhase 1.
+				if (delayMillis == 1) {
+					maxBetButton.setBackgroundResource(R.drawable.button_betmax);
+					activeWinLine = 0;
+
+					line1View.setBackgroundResource(R.drawable.line_0);
+					lineImage2.setBackgroundResource(R.drawable.line_0);
+					lineImage3.setBackgroundResource(R.drawable.line_0);
+					lineImage4.setBackgroundResource(R.drawable.line_0);
+					lineImage5.setBackgroundResource(R.drawable.line_0);
+					lineImage6.setBackgroundResource(R.drawable.line_0);
+					lineImage7.setBackgroundResource(R.drawable.line_0);
+					lineImage8.setBackgroundResource(R.drawable.line_0);
+					lineImage9.setBackgroundResource(R.drawable.line_0);
+					reelSwitcher.showPrevious();
+					
+					betAmount = -1;
+					betPhase = +1;
+					delayMillis = 0;
+					
+					refreshButtons();
+					saveCredit();
+
+				}
+
+				// Pending winnings are paid only once betPhase is 1; during an open card round (0)
+				// the press is ignored.
+				if (doubleCredits > 0 && betPhase == 1) {
+					credit = credit + doubleCredits; /* collect the winnings */
+					
+					line1View.setBackgroundResource(R.drawable.line_0);
+					lineImage2.setBackgroundResource(R.drawable.line_0);
+					lineImage3.setBackgroundResource(R.drawable.line_0);
+					lineImage4.setBackgroundResource(R.drawable.line_0);
+					
+					lineImage5.setBackgroundResource(R.drawable.line_0);
+					lineImage6.setBackgroundResource(R.drawable.line_0);
+					lineImage7.setBackgroundResource(R.drawable.line_0);
+					lineImage8.setBackgroundResource(R.drawable.line_0);
+					lineImage9.setBackgroundResource(R.drawable.line_0);
+
+					doubleCredits = 0;
+					soundPool.play(creditsSound, (float) 0.8, (float) 0.8, 0, 0,
+							1);
+
+					saveCredit();
+					break;
+
+				} else if (doubleCredits > 0 && betPhase == 0) {
+					return;
+				}
+
+				return;
+			}
+			
+
+			// Spin only with no pending winnings. The bet is taken and saved before the reels
+			// move, so the stored credit already excludes it while they run.
+			if (doubleCredits == 0 && betPhase == -1
+					|| doubleCredits == 0 && betPhase == 1) {
+				credit = credit - totalBet;
+				saveCredit();
+
+				doubleButton.setVisibility(View.INVISIBLE);
+
+				line1View.setBackgroundResource(R.drawable.line_0);
+				lineImage2.setBackgroundResource(R.drawable.line_0);
+				lineImage3.setBackgroundResource(R.drawable.line_0);
+				lineImage4.setBackgroundResource(R.drawable.line_0);
+				
+				lineImage5.setBackgroundResource(R.drawable.line_0);
+				lineImage6.setBackgroundResource(R.drawable.line_0);
+				lineImage7.setBackgroundResource(R.drawable.line_0);
+				lineImage8.setBackgroundResource(R.drawable.line_0);
+				lineImage9.setBackgroundResource(R.drawable.line_0);
+				
+				
+				startReelSpin();
+				
+				 // Win checks run 2400 ms later, on the UI thread, since this Handler is created
+				 // inside onClick.
+				 new Handler().postDelayed(new Runnable() {
+	                    public void run() {
+	                   
+	                      scheduleWinAnimations();
+
+	                    }
+						
+						}, 2400);
+				
+			}/* end regular spin */
+			
+			break;
+			
+			
+
+		// Ignored while a card round is open (betPhase 0).
+		case R.id.button_double:
+			/* ignore unless the double game is available */
+			if (betPhase == 0) {
+				return;
+			}
+
+			if (betAmount == 1) {
+				delayMillis = 1;
+				doubleButton.setVisibility(View.INVISIBLE);
+				maxBetButton.setVisibility(View.INVISIBLE);
+				resetButtons();
+				soundPool.play(menuClickSound, 1, 1, 0, 0, 1);
+				reelSwitcher.showNext();
+
+				cardButton1.setBackgroundResource(R.drawable.double_card_0);
+				cardButton2.setBackgroundResource(R.drawable.double_card_0);
+				cardButton3.setBackgroundResource(R.drawable.double_card_0);
+				cardButton4.setBackgroundResource(R.drawable.double_card_0);
+				
+				takeButton.setVisibility(View.VISIBLE);
+				startButton.setVisibility(View.INVISIBLE);
+
+				doubleBackgroundImage.setImageResource(R.drawable.p_fon);
+				doubleImage.setImageResource(R.drawable.p_fon);
+				// Setting -1 here also keeps the betAmount == 2 block below from running on the
+				// same click, since it is a plain if, not else-if.
+				betAmount = -1;
+				betPhase = 0;
+				drawBonusCard();
+
+			} if (betAmount == 2) {
+
+				// After a win or tie the card screen stays up and a fresh round starts with the
+				// doubled or unchanged stake.
+				doubleButton.setVisibility(View.INVISIBLE);
+				delayMillis = 1;
+				soundPool.play(menuClickSound, 1, 1, 0, 0, 1);
+
+				cardButton1.setBackgroundResource(R.drawable.double_card_0);
+				cardButton2.setBackgroundResource(R.drawable.double_card_0);
+				cardButton3.setBackgroundResource(R.drawable.double_card_0);
+				cardButton4.setBackgroundResource(R.drawable.double_card_0);
+				betAmount = -1;
+				betPhase = 0;
+
+				drawBonusCard();
+			}
+			break;
+			
+
+		// Line choice is locked during a card round, after a card is turned, and while winnings
+		// wait to be collected. The same guard repeats in each line and bet case.
+		case R.id.button_lines_1:
+			
+			if (betPhase == 0 || betPhase == 2 || doubleCredits > 0) {
+				return;
+			}
+
+			line1View.setBackgroundResource(R.drawable.line_1);
+			soundPool.play(loseSound1, 1, 1, 0, 0, 1);
+			activeLines = 1;
+			refreshButtons();
+			break; 
+
+			case R.id.button_lines_3:
+
+				if (betPhase == 0 || betPhase == 2 || doubleCredits > 0) {
+					return;
+				}
+
+        line1View.setBackgroundResource(R.drawable.line_3);
+        soundPool.play(loseSound2, 1, 1, 0,0,1);
+        activeLines = 3;
+        refreshButtons();
+        break;
+
+			case R.id.button_lines_5:
+				
+				if (betPhase == 0 || betPhase == 2 || doubleCredits > 0) {
+					return;
+				}
+
+			line1View.setBackgroundResource(R.drawable.line_5);
+			soundPool.play(loseSound3, 1, 1, 0, 0, 1);
+			activeLines = 5;
+			refreshButtons();
+			break;
+		
+			case R.id.button_lines_7:
+				
+				if (betPhase == 0 || betPhase == 2 || doubleCredits > 0) {
+					return;
+				}
+
+			line1View.setBackgroundResource( R.drawable.line_7);
+			soundPool.play(loseSound4, 1, 1, 0, 0, 1);
+			activeLines = 7;
+			refreshButtons();
+			break;
+
+			case R.id.button_lines_9:
+				
+				if (betPhase == 0 || betPhase == 2 || doubleCredits > 0) {
+					return;
+				}
+
+			line1View.setBackgroundResource(R.drawable.line_9);
+			soundPool.play(loseSound5, 1, 1, 0, 0, 1);
+			activeLines = 9;
+			refreshButtons();
+			break;
+
+		case R.id.button_bet_one:
+	
+			if (betPhase == 0 || betPhase == 2 || doubleCredits > 0) {
+				return;
+				
+			}
+
+			// Bet steps 1, 2, 3, 4, 5, 10, 15, 20, 25, then back to 1; from 0 the first press
+			// gives 1. Values outside this sequence, such as 22 to 24 or 26, are left unchanged.
+			if (betLevel2 < 5)
+				betLevel2++;
+			else if (betLevel2 < 20)
+				betLevel2 = betLevel2 + 5;
+			else if (betLevel2 < 22)
+				betLevel2 = betLevel2 + 5;
+			else if (betLevel2 == 25)
+				betLevel2 = 1;
+			
+			
+			playBetSound();
+			break;
+
+			
+		case R.id.button_bet_max:
+			
+			 // Toggles between the bet max and stop images; balance is set to 2 here and
+			 // enableBetMax drops it back to 1 a second later.
+			 if (activeFlag == 0) {
+	                activeFlag = 1;
+	                balance = 2;
+	                soundPool.play(betLineSound, 1, 1, 0, 0, 1);
+	                maxBetButton.setBackgroundResource(R.drawable.button_stop);
+
+	                      
+	            } else if (activeFlag == 1) {
+	                    maxBetButton.setBackgroundResource(R.drawable.button_betmax);
+	                    activeFlag = 0;
+	                    soundPool.play(betLineSound, 1, 1, 0, 0, 1);
+
+			
+	              
+			}
+	
+			 enableBetMax();
+			break;  
+			
+			case R.id.button_card_1:
+				
+				
+				// A card can be picked only once per round; every outcome below moves betAmount
+				// away from -1.
+				if (betAmount == -1) {
+				
+					dealFirstCard();
+
+					/* if the player's card beats the dealer's card */
+					if (cardValue > bonusCardValue) {
+
+						// A win doubles the stake, e.g. 40 becomes 80, and betAmount 2 allows
+						// another double.
+						doubleCredits = doubleCredits * 2; /* set if win */
+						betAmount = 2;
+						betPhase = 2;
+						playDoubleLose();
+						soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
+						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
+
+						doubleBackgroundImage
+								.setImageResource(R.drawable.fon_doub_tuchka);
+						doubleImage.setImageResource(R.drawable.double_win);
+
+					}
+
+					/* if lost */
+					if (bonusCardValue > cardValue) {
+						// A loss clears the stake; betAmount 0 then routes the next start press
+						// back to the reels.
+						resetBoard();
+						doubleCredits = 0; /* set if no luck */
+						betAmount = 0;
+						betPhase = 2;
+
+						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
+						doubleBackgroundImage
+								.setImageResource(R.drawable.fon_doub_tuchka);
+						doubleImage.setImageResource(R.drawable.double_loss);
+
+					}
+
+					/* if both cards are equal */
+					if (cardValue == bonusCardValue) {
+
+						// A tie keeps the stake unchanged and still allows another double.
+						betAmount = 2;
+						betPhase = 2;
+						playDoubleLose();
+						soundPool.play(cardsSound, 1, 1, 0, 0, 1);
+						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
+
+					}
+
+				}
+
+			break; 
+			
+			case R.id.button_card_2:
+				
+				
+				if (betAmount == -1) {
+
+					dealSecondCard();
+
+				
+
+					/* if the player's card beats the dealer's card */
+					if (cardValue > bonusCardValue) {
+
+						doubleCredits = doubleCredits * 2; /* set if win */
+						betAmount = 2;
+						betPhase = 2;
+						playDoubleLose();
+						soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
+						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
+
+						doubleBackgroundImage
+								.setImageResource(R.drawable.fon_doub_tuchka);
+						doubleImage.setImageResource(R.drawable.double_win);
+
+					}
+
+					/* if lost */
+					if (bonusCardValue > cardValue) {
+						resetBoard();
+						doubleCredits = 0; /* set if no luck */
+						betAmount = 0;
+						betPhase = 2;
+
+						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
+						doubleBackgroundImage
+								.setImageResource(R.drawable.fon_doub_tuchka);
+						doubleImage.setImageResource(R.drawable.double_loss);
+
+					}
+
+					/* if both cards are equal */
+					if (cardValue == bonusCardValue) {
+
+						betAmount = 2;
+						betPhase = 2;
+						playDoubleLose();
+						soundPool.play(cardsSound, 1, 1, 0, 0, 1);
+						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
+						
+					}
+
+				}
+				
+			break;
+			
+			case R.id.button_card_3:
+				
+				if (betAmount == -1) {
+
+					dealCardOne();
+
+					/* if the player's card beats the dealer's card */
+					if (cardValue > bonusCardValue) {
+
+						doubleCredits = doubleCredits * 2; /* set if win */
+						betAmount = 2;
+						betPhase = 2;
+						playDoubleLose();
+						soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
+						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
+
+						doubleBackgroundImage
+								.setImageResource(R.drawable.fon_doub_tuchka);
+						doubleImage.setImageResource(R.drawable.double_win);
+
+					}
+
+					/* if lost */
+					if (bonusCardValue > cardValue) {
+						resetBoard();
+						doubleCredits = 0; /* set if no luck */
+						betAmount = 0;
+						betPhase = 2;
+
+						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
+						doubleBackgroundImage
+								.setImageResource(R.drawable.fon_doub_tuchka);
+						doubleImage.setImageResource(R.drawable.double_loss);
+
+					}
+
+					/* if both cards are equal */
+					if (cardValue == bonusCardValue) {
+
+						betAmount = 2;
+						betPhase = 2;
+						playDoubleLose();
+						soundPool.play(cardsSound, 1, 1, 0, 0, 1);
+						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
+
+					}
+
+				}
+				
+			break;
+			
+			case R.id.button_card_4:
+				
+				if (betAmount == -1) {
+
+					dealCardTwo();
+
+					/* if the player's card beats the dealer's card */
+					if (cardValue > bonusCardValue) {
+
+						doubleCredits = doubleCredits * 2; /* set if win */
+						
+						betAmount = 2;
+						betPhase = 2;
+						playDoubleLose();
+						soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
+						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
+
+						doubleBackgroundImage
+								.setImageResource(R.drawable.fon_doub_tuchka);
+						doubleImage.setImageResource(R.drawable.double_win);
+
+					}
+
+					/* if lost */
+					if (bonusCardValue > cardValue) {
+						resetBoard();
+						doubleCredits = 0; /* set if no luck */
+						betAmount = 0;
+						betPhase = 2;
+
+						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
+						doubleBackgroundImage
+								.setImageResource(R.drawable.fon_doub_tuchka);
+						doubleImage.setImageResource(R.drawable.double_loss);
+
+					}
+
+					/* if both cards are equal */
+					if (cardValue == bonusCardValue) {
+
+						betAmount = 2;
+						betPhase = 2;
+						playDoubleLose();
+						soundPool.play(cardsSound, 1, 1, 0, 0, 1);
+						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
+					}
+
+				}
+				
+			break; 
+			
+			// Credit must take the winnings before doubleCredits is cleared and before saveCredit,
+			// or the payout is lost from both memory and storage.
+			case R.id.but_colect:
+
+				takeButton.setVisibility(View.INVISIBLE);
+				startButton.setVisibility(View.VISIBLE);
+				maxBetButton.setVisibility(View.VISIBLE);
+				maxBetButton.setBackgroundResource(R.drawable.button_betmax);
+				activeWinLine = 0;
+
+				soundPool.play(creditsSound, (float) 0.8, (float) 0.8, 0, 0, 1);
+				line1View.setBackgroundResource(R.drawable.line_0);
+				lineImage2.setBackgroundResource(R.drawable.line_0);
+				lineImage3.setBackgroundResource(R.drawable.line_0);
+				lineImage4.setBackgroundResource(R.drawable.line_0);
+				lineImage5.setBackgroundResource(R.drawable.line_0);
+				lineImage6.setBackgroundResource(R.drawable.line_0);
+				lineImage7.setBackgroundResource(R.drawable.line_0);
+				lineImage8.setBackgroundResource(R.drawable.line_0);
+				lineImage9.setBackgroundResource(R.drawable.line_0);
+
+				reelSwitcher.showPrevious();
+				betAmount = -1;
+				betPhase = 1;
+				delayMillis = 0;
+				credit = credit + doubleCredits;
+				refreshButtons();
+
+				doubleCredits = 0;
+				saveCredit();
+
+				break;
+
+		}/* end options */
+		
+		/* Here we update the credit and winnings display */
+		updateLabels();
+
+	}/* end onClick */
+
+	/**
+	 * Brings back the bet max button after one second and resets balance to 1; each press posts a
+	 * new delayed task.
+	 */
+	public void enableBetMax(){
+		
+
+	    new Handler().postDelayed(new Runnable() {
+         public void run() {
+        	 balance = 1;
+        	 maxBetButton.setVisibility(View.VISIBLE);
+        	 
+        	 
+
+         }
+			}, 1000);
+	}
+	
+	/**
+	 * The max-bet sound plays only at the top step, 25.
+	 */
+	public void playBetSound(){
+		if(betLevel2 == 25){
+			soundPool.play(maxBetSound, 1, 1, 0, 0, 1);
+		} else {
+			 soundPool.play(betLineSound, 1, 1, 0, 0, 1);
+		}
+		
+	}
+	
+	/*
+	 * Stores the player's credit in the preferences
+	 */
+	void saveCredit() {
+		// Same file and key that loadCredit reads; commit writes synchronously before returning.
+		lifePrefs = getSharedPreferences("total_scores",MODE_PRIVATE ); //select preference file to edit
+		SharedPreferences.Editor ed = lifePrefs.edit();
+
+		ed.putInt("credit", credit); // Store value in settings entry
+		ed.commit(); // Apply and flush value change
+
+	}
+
+	/**
+	 * Stores totalBet in its own file, separate from the credit.
+	 */
+	void saveBet() {
+		
+		lifePrefs = getSharedPreferences("bet_scores",MODE_PRIVATE ); //select preference file to edit
+		SharedPreferences.Editor ed = lifePrefs.edit();
+
+		ed.putInt("bet", totalBet);
+		ed.commit(); // Apply and flush value change
+
+	}
+	
+	void loadCredit() {
+		
+		lifePrefs = getSharedPreferences("total_scores",MODE_PRIVATE ); //select preference file to edit
+		
+		// Defaults to 0 when nothing is stored.
+		credit = lifePrefs.getInt("credit", 0); // retrive the value from preferences
+
+	}
+	
+	void loadBonus() {
+		
+		lifePrefs = getSharedPreferences("bonus_scores",MODE_PRIVATE ); //select preference file to edit
+		
+		// Adds to doubleCredits rather than replacing it, so each call counts the stored bonus
+		// again until resetBonus clears it.
+		doubleCredits = doubleCredits + lifePrefs.getInt("bonus", 0); // retrive the value from preferences
+
+	}
+	
+	void resetBonus() {
+		
+		lifePrefs = getSharedPreferences("bonus_scores",MODE_PRIVATE ); //select preference file to edit
+		SharedPreferences.Editor ed = lifePrefs.edit();
+
+		ed.putInt("bonus", 0); // Store value in settings entry
+		ed.commit(); // Apply and flush value change
+		
+		
+	}
+
+	/**
+	 * Running delay in ms for the next posted win animation. scheduleWinAnimations resets it to 0
+	 * and advances it by 600 per win and by 8000 for a star bonus.
+	 */
+	int delayOffset;
+	
+	// Updates the line, double, bet and start button images for the current state
+	public void refreshButtons() {
+
+		// performClick runs the start button's click handler straight away, so every image set
+		// below reflects the state after that automatic click, not the state on entry.
+		if (activeFlag == 1 && betPhase == 1) {
+
+			startButton.performClick();
+
+		}
+
+		// Only 0, 1, 3, 5, 7 and 9 get a look here; any other activeLines value leaves every line
+		// button and indicator unchanged. For a nonzero n, exactly one of the five line buttons is
+		// active and indicators 1 to n are lit on both sides. For example, 5 lights indicators 1
+		// to 5 and dims 6 to 9.
+		if (activeLines == 0) {
+
+			lineButton1.setBackgroundResource(R.drawable.button_line_1_pasive);
+
+			lineButton3.setBackgroundResource(R.drawable.button_line_3_pasive);
+
+			lineButton5.setBackgroundResource(R.drawable.button_line_5_pasive);
+
+			lineButton7.setBackgroundResource(R.drawable.button_line_7_pasive);
+
+			lineButton9.setBackgroundResource(R.drawable.button_line_9_pasive);
+
+			indicatorLeft1
+					.setImageResource(R.drawable.line_button_1_pas);
+			indicatorRight1
+					.setImageResource(R.drawable.line_button_1_pas);
+			indicatorLeft2
+					.setImageResource(R.drawable.line_button_2_pas);
+			indicatorRight2
+					.setImageResource(R.drawable.line_button_2_pas);
+			indicatorLeft3
+					.setImageResource(R.drawable.line_button_3_pas);
+			indicatorRight3
+					.setImageResource(R.drawable.line_button_3_pas);
+			indicatorLeft4
+					.setImageResource(R.drawable.line_button_4_pas);
+			indicatorRight4
+					.setImageResource(R.drawable.line_button_4_pas);
+			indicatorLeft5
+					.setImageResource(R.drawable.line_button_5_pas);
+			indicatorRight5
+					.setImageResource(R.drawable.line_button_5_pas);
+			indicatorLeft6
+					.setImageResource(R.drawable.line_button_6_pas);
+			indicatorRight6
+					.setImageResource(R.drawable.line_button_6_pas);
+			indicatorLeft7
+					.setImageResource(R.drawable.line_button_7_pas);
+			indicatorRight7
+					.setImageResource(R.drawable.line_button_7_pas);
+			indicatorLeft8
+					.setImageResource(R.drawable.line_button_8_pas);
+			indicatorRight8
+					.setImageResource(R.drawable.line_button_8_pas);
+			indicatorLeft9
+					.setImageResource(R.drawable.line_button_9_pas);
+			indicatorRight9
+					.setImageResource(R.drawable.line_button_9_pas);
+
+		}
+
+		// One line: only the first line button and indicator pair 1 are lit.
+		if (activeLines == 1) {
+
+			lineButton1.setBackgroundResource(R.drawable.button_line_1);
+
+			lineButton3.setBackgroundResource(R.drawable.button_line_3_pasive);
+
+			lineButton5.setBackgroundResource(R.drawable.button_line_5_pasive);
+
+			lineButton7.setBackgroundResource(R.drawable.button_line_7_pasive);
+
+			lineButton9.setBackgroundResource(R.drawable.button_line_9_pasive);
+
+			indicatorLeft1
+					.setImageResource(R.drawable.line_button_1);
+			indicatorRight1
+					.setImageResource(R.drawable.line_button_1);
+			indicatorLeft2
+					.setImageResource(R.drawable.line_button_2_pas);
+			indicatorRight2
+					.setImageResource(R.drawable.line_button_2_pas);
+			indicatorLeft3
+					.setImageResource(R.drawable.line_button_3_pas);
+			indicatorRight3
+					.setImageResource(R.drawable.line_button_3_pas);
+			indicatorLeft4
+					.setImageResource(R.drawable.line_button_4_pas);
+			indicatorRight4
+					.setImageResource(R.drawable.line_button_4_pas);
+			indicatorLeft5
+					.setImageResource(R.drawable.line_button_5_pas);
+			indicatorRight5
+					.setImageResource(R.drawable.line_button_5_pas);
+			indicatorLeft6
+					.setImageResource(R.drawable.line_button_6_pas);
+			indicatorRight6
+					.setImageResource(R.drawable.line_button_6_pas);
+			indicatorLeft7
+					.setImageResource(R.drawable.line_button_7_pas);
+			indicatorRight7
+					.setImageResource(R.drawable.line_button_7_pas);
+			indicatorLeft8
+					.setImageResource(R.drawable.line_button_8_pas);
+			indicatorRight8
+					.setImageResource(R.drawable.line_button_8_pas);
+			indicatorLeft9
+					.setImageResource(R.drawable.line_button_9_pas);
+			indicatorRight9
+					.setImageResource(R.drawable.line_button_9_pas);
+
+		}
+
+		if (activeLines == 3) {
+
+			lineButton1.setBackgroundResource(R.drawable.button_line_1_pasive);
+
+			lineButton3.setBackgroundResource(R.drawable.button_line_3);
+
+			lineButton5.setBackgroundResource(R.drawable.button_line_5_pasive);
+
+			lineButton7.setBackgroundResource(R.drawable.button_line_7_pasive);
+
+			lineButton9.setBackgroundResource(R.drawable.button_line_9_pasive);
+
+			indicatorLeft1
+					.setImageResource(R.drawable.line_button_1);
+			indicatorRight1
+					.setImageResource(R.drawable.line_button_1);
+			indicatorLeft2
+					.setImageResource(R.drawable.line_button_2);
+			indicatorRight2
+					.setImageResource(R.drawable.line_button_2);
+			indicatorLeft3
+					.setImageResource(R.drawable.line_button_3);
+			indicatorRight3
+					.setImageResource(R.drawable.line_button_3);
+			indicatorLeft4
+					.setImageResource(R.drawable.line_button_4_pas);
+			indicatorRight4
+					.setImageResource(R.drawable.line_button_4_pas);
+			indicatorLeft5
+					.setImageResource(R.drawable.line_button_5_pas);
+			indicatorRight5
+					.setImageResource(R.drawable.line_button_5_pas);
+			indicatorLeft6
+					.setImageResource(R.drawable.line_button_6_pas);
+			indicatorRight6
+					.setImageResource(R.drawable.line_button_6_pas);
+			indicatorLeft7
+					.setImageResource(R.drawable.line_button_7_pas);
+			indicatorRight7
+					.setImageResource(R.drawable.line_button_7_pas);
+			indicatorLeft8
+					.setImageResource(R.drawable.line_button_8_pas);
+			indicatorRight8
+					.setImageResource(R.drawable.line_button_8_pas);
+			indicatorLeft9
+					.setImageResource(R.drawable.line_button_9_pas);
+			indicatorRight9
+					.setImageResource(R.drawable.line_button_9_pas);
+
+		}
+
+		if (activeLines == 5) {
+
+			lineButton1.setBackgroundResource(R.drawable.button_line_1_pasive);
+
+			lineButton3.setBackgroundResource(R.drawable.button_line_3_pasive);
+
+			lineButton5.setBackgroundResource(R.drawable.button_line_5);
+
+			lineButton7.setBackgroundResource(R.drawable.button_line_7_pasive);
+
+			lineButton9.setBackgroundResource(R.drawable.button_line_9_pasive);
+
+			indicatorLeft1
+					.setImageResource(R.drawable.line_button_1);
+			indicatorRight1
+					.setImageResource(R.drawable.line_button_1);
+			indicatorLeft2
+					.setImageResource(R.drawable.line_button_2);
+			indicatorRight2
+					.setImageResource(R.drawable.line_button_2);
+			indicatorLeft3
+					.setImageResource(R.drawable.line_button_3);
+			indicatorRight3
+					.setImageResource(R.drawable.line_button_3);
+			indicatorLeft4
+					.setImageResource(R.drawable.line_button_4);
+			indicatorRight4
+					.setImageResource(R.drawable.line_button_4);
+			indicatorLeft5
+					.setImageResource(R.drawable.line_button_5);
+			indicatorRight5
+					.setImageResource(R.drawable.line_button_5);
+			indicatorLeft6
+					.setImageResource(R.drawable.line_button_6_pas);
+			indicatorRight6
+					.setImageResource(R.drawable.line_button_6_pas);
+			indicatorLeft7
+					.setImageResource(R.drawable.line_button_7_pas);
+			indicatorRight7
+					.setImageResource(R.drawable.line_button_7_pas);
+			indicatorLeft8
+					.setImageResource(R.drawable.line_button_8_pas);
+			indicatorRight8
+					.setImageResource(R.drawable.line_button_8_pas);
+			indicatorLeft9
+					.setImageResource(R.drawable.line_button_9_pas);
+			indicatorRight9
+					.setImageResource(R.drawable.line_button_9_pas);
+
+		}
+
+		if (activeLines == 7) {
+
+			lineButton1.setBackgroundResource(R.drawable.button_line_1_pasive);
+
+			lineButton3.setBackgroundResource(R.drawable.button_line_3_pasive);
+
+			lineButton5.setBackgroundResource(R.drawable.button_line_5_pasive);
+
+			lineButton7.setBackgroundResource(R.drawable.button_line_7);
+
+			lineButton9.setBackgroundResource(R.drawable.button_line_9_pasive);
+
+			indicatorLeft1
+					.setImageResource(R.drawable.line_button_1);
+			indicatorRight1
+					.setImageResource(R.drawable.line_button_1);
+			indicatorLeft2
+					.setImageResource(R.drawable.line_button_2);
+			indicatorRight2
+					.setImageResource(R.drawable.line_button_2);
+			indicatorLeft3
+					.setImageResource(R.drawable.line_button_3);
+			indicatorRight3
+					.setImageResource(R.drawable.line_button_3);
+			indicatorLeft4
+					.setImageResource(R.drawable.line_button_4);
+			indicatorRight4
+					.setImageResource(R.drawable.line_button_4);
+			indicatorLeft5
+					.setImageResource(R.drawable.line_button_5);
+			indicatorRight5
+					.setImageResource(R.drawable.line_button_5);
+			indicatorLeft6
+					.setImageResource(R.drawable.line_button_6);
+			indicatorRight6
+					.setImageResource(R.drawable.line_button_6);
+			indicatorLeft7
+					.setImageResource(R.drawable.line_button_7);
+			indicatorRight7
+					.setImageResource(R.drawable.line_button_7);
+			indicatorLeft8
+					.setImageResource(R.drawable.line_button_8_pas);
+			indicatorRight8
+					.setImageResource(R.drawable.line_button_8_pas);
+			indicatorLeft9
+					.setImageResource(R.drawable.line_button_9_pas);
+			indicatorRight9
+					.setImageResource(R.drawable.line_button_9_pas);
+
+		}
+
+		// All nine indicator pairs are lit and only the nine-line button is active.
+		if (activeLines == 9) {
+
+			lineButton1.setBackgroundResource(R.drawable.button_line_1_pasive);
+
+			lineButton3.setBackgroundResource(R.drawable.button_line_3_pasive);
+
+			lineButton5.setBackgroundResource(R.drawable.button_line_5_pasive);
+
+			lineButton7.setBackgroundResource(R.drawable.button_line_7_pasive);
+
+			lineButton9.setBackgroundResource(R.drawable.button_line_9);
+
+			indicatorLeft1
+					.setImageResource(R.drawable.line_button_1);
+			indicatorRight1
+					.setImageResource(R.drawable.line_button_1);
+			indicatorLeft2
+					.setImageResource(R.drawable.line_button_2);
+			indicatorRight2
+					.setImageResource(R.drawable.line_button_2);
+			indicatorLeft3
+					.setImageResource(R.drawable.line_button_3);
+			indicatorRight3
+					.setImageResource(R.drawable.line_button_3);
+			indicatorLeft4
+					.setImageResource(R.drawable.line_button_4);
+			indicatorRight4
+					.setImageResource(R.drawable.line_button_4);
+			indicatorLeft5
+					.setImageResource(R.drawable.line_button_5);
+			indicatorRight5
+					.setImageResource(R.drawable.line_button_5);
+			indicatorLeft6
+					.setImageResource(R.drawable.line_button_6);
+			indicatorRight6
+					.setImageResource(R.drawable.line_button_6);
+			indicatorLeft7
+					.setImageResource(R.drawable.line_button_7);
+			indicatorRight7
+					.setImageResource(R.drawable.line_button_7);
+			indicatorLeft8
+					.setImageResource(R.drawable.line_button_8);
+			indicatorRight8
+					.setImageResource(R.drawable.line_button_8);
+			indicatorLeft9
+					.setImageResource(R.drawable.line_button_9);
+			indicatorRight9
+					.setImageResource(R.drawable.line_button_9);
+
+		}
+
+		// Active only when there are double credits and betAmount is 1 or 2.
+		if ((doubleCredits > 0 && betAmount == 1)
+				|| (doubleCredits > 0 && betAmount == 2)) {
+
+			doubleButton.setBackgroundResource(R.drawable.button_double);
+
+		}
+		// This check runs after the active one, so the passive image wins when both hold. For
+		// example, doubleCredits 10, betAmount 1 and betPhase 0 end passive. If neither holds,
+		// such as negative doubleCredits, or betAmount 3 with a nonzero betPhase, the previous
+		// image stays.
+		if (doubleCredits == 0 || betAmount == 0 || betAmount == -1
+				|| betPhase == 0) {
+
+			doubleButton.setBackgroundResource(R.drawable.button_double_pasive);
+		}
+
+		if (betPhase == -1 || betPhase == 1) {
+
+			betButton.setBackgroundResource(R.drawable.button_bet);
+
+		}
+
+		// This comes after the phase check, so pending double credits dim the bet button even in
+		// phase -1 or 1. Other phases with no double credits keep the previous image.
+		if (betPhase == 0 || betPhase == 2 || doubleCredits > 0) {
+
+			betButton.setBackgroundResource(R.drawable.button_bet_pasive);
+
+		}
+
+		// Lit needs at least one active line and a nonzero betLevel2.
+		if (activeLines > 0 && betLevel2 > 0) {
+
+			startButton.setBackgroundResource(R.drawable.button_start);
+
+		}
+
+		// This runs after the lit check, so it overrides it. For example, credit 5, totalBet 9,
+		// doubleCredits 0 and betPhase 1 end passive. While doubleCredits > 0 and betPhase is not
+		// 0, the second clause fails and the start image is left as it was, even at zero credit.
+		if (((credit == 0 && doubleCredits == 0) || betPhase == 0 || totalBet > credit)
+				&& (doubleCredits <= 0 || betPhase == 0)) {
+
+			startButton.setBackgroundResource(R.drawable.button_start_pasive);
+
+		}
+	}
+
+	/**
+	 * Each reel gets its in and out animations set before showNext, because showNext plays
+	 * whatever pair is set at that moment. Reel 3 pairs flipInColumn3 with cellAnimation5. The
+	 * partial spin methods below reuse the same pair per reel, so change them together.
+	 */
+	public void spinAllReels() {
+		
+		
+		reelFlipper1.setInAnimation(cellAnimation2);
+		reelFlipper1.setOutAnimation(cellAnimation1);
+		reelFlipper1.showNext();
+
+		reelFlipper2.setInAnimation(cellAnimation4);
+		reelFlipper2.setOutAnimation(cellAnimation3);
+		reelFlipper2.showNext();
+		
+		reelFlipper3.setInAnimation(flipInColumn3);
+		reelFlipper3.setOutAnimation(cellAnimation5);
+		reelFlipper3.showNext();
+		
+		reelFlipper4.setInAnimation(flipInColumn4);
+		reelFlipper4.setOutAnimation(flipOutColumn4);
+		reelFlipper4.showNext();
+
+		reelFlipper5.setInAnimation(flipInColumn5);
+		reelFlipper5.setOutAnimation(flipOutColumn5);
+		reelFlipper5.showNext();
+
+		
+	}
+
+	// The second reel advances twice
+	public void spinReelsFromSecond() {
+
+		// Two showNext calls leave this reel two children ahead of where it started. ViewFlipper
+		// wraps from the last child back to the first.
+		reelFlipper2.setInAnimation(cellAnimation4);
+		reelFlipper2.setOutAnimation(cellAnimation3);
+		reelFlipper2.showNext();
+		reelFlipper2.setInAnimation(cellAnimation4);
+		reelFlipper2.setOutAnimation(cellAnimation3);
+		reelFlipper2.showNext();
+		
+		reelFlipper3.setInAnimation(flipInColumn3);
+		reelFlipper3.setOutAnimation(cellAnimation5);
+		reelFlipper3.showNext();
+		
+		reelFlipper4.setInAnimation(flipInColumn4);
+		reelFlipper4.setOutAnimation(flipOutColumn4);
+		reelFlipper4.showNext();
+
+		reelFlipper5.setInAnimation(flipInColumn5);
+		reelFlipper5.setOutAnimation(flipOutColumn5);
+		reelFlipper5.showNext();
+
+	}
+	
+	/**
+	 * Reels 1 and 2 keep their current child. Reels 3 to 5 each advance one child with the same
+	 * pairs as spinAllReels.
+	 */
+	public void spinLastThreeReels() {
+
+		reelFlipper3.setInAnimation(flipInColumn3);
+		reelFlipper3.setOutAnimation(cellAnimation5);
+		reelFlipper3.showNext();
+		
+		reelFlipper4.setInAnimation(flipInColumn4);
+		reelFlipper4.setOutAnimation(flipOutColumn4);
+		reelFlipper4.showNext();
+
+		reelFlipper5.setInAnimation(flipInColumn5);
+		reelFlipper5.setOutAnimation(flipOutColumn5);
+		reelFlipper5.showNext();
+
+	}
+	
+	// The fourth reel advances twice
+	public void spinLastTwoReels() {
+
+		// Two showNext calls move this reel two children ahead, wrapping past the last child.
+		reelFlipper4.setInAnimation(flipInColumn4);
+		reelFlipper4.setOutAnimation(flipOutColumn4);
+		reelFlipper4.showNext();
+		reelFlipper4.setInAnimation(flipInColumn4);
+		reelFlipper4.setOutAnimation(flipOutColumn4);
+		reelFlipper4.showNext();
+
+		reelFlipper5.setInAnimation(flipInColumn5);
+		reelFlipper5.setOutAnimation(flipOutColumn5);
+		reelFlipper5.showNext();
+
+	}
+	
+	/**
+	 * Only reel 5 advances, by one child.
+	 */
+	public void spinLastReel() {
+
+		reelFlipper5.setInAnimation(flipInColumn5);
+		reelFlipper5.setOutAnimation(flipOutColumn5);
+		reelFlipper5.showNext();
+
+	}
+
+    /**
+     * Runs the spin as a timeline of steps 180 ms apart. Each reel's final symbol is set by the
+     * last randomize call for that reel, and the reels stop in order from left to right.
+     */
+    public void startReelSpin() {
+        // A new player is created on every spin and replaces the field, so the stop at 2140 ms
+        // acts on this spin's player.
+        this.drumPlayer = MediaPlayer.create(this, R.raw.s_baraban);
+        this.drumPlayer.setLooping(true);
+        this.drumPlayer.start();
+
+        this.betPhase = 0;
+        spinAllReels();
+
+        // The no-argument Handler binds to the calling thread's Looper. The steps touch views, so
+        // this must be called on the UI thread.
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                Game.this.spinAllReels();
+                // Reel 1 is randomized only at 180 ms, so its symbols are final from here on.
+                Game.this.randomizeReel1();
+                Game.this.randomizeReel2();
+                Game.this.randomizeReel3();
+                Game.this.randomizeReel4();
+                Game.this.randomizeReel5();
+            }
+        }, 180L);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                Game.this.spinAllReels();
+            }
+        }, 360L);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                Game.this.spinAllReels();
+            }
+        }, 540L);
+
+        // At 720 ms the first click plays, as reel 1 drops out of the spin calls.
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                Game.this.spinReelsFromSecond();
+                Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        }, 720L);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                Game.this.spinReelsFromSecond();
+                // 900 ms is the last randomize for reel 2.
+                Game.this.randomizeReel2();
+                Game.this.randomizeReel3();
+                Game.this.randomizeReel4();
+                Game.this.randomizeReel5();
+            }
+        }, 900L);
+
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Game.this.spinLastThreeReels();
+                Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        }, 1080L);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                Game.this.spinLastThreeReels();
+                // 1260 ms is the last randomize for reel 3.
+                Game.this.randomizeReel3();
+                Game.this.randomizeReel4();
+                Game.this.randomizeReel5();
+            }
+        }, 1260L);
+
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                Game.this.spinLastTwoReels();
+                Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        }, 1440L);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                Game.this.spinLastTwoReels();
+                // 1620 ms is the last randomize for reel 4.
+                Game.this.randomizeReel4();
+                Game.this.randomizeReel5();
+            }
+        }, 1620L);
+
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                Game.this.spinLastReel();
+                Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        }, 1800L);
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                Game.this.spinLastReel();
+                // 1980 ms fixes reel 5, the last reel to change. A check that reads the cells
+                // before this point can score symbols that still change.
+                Game.this.randomizeReel5();
+            }
+        }, 1980L);
+
+        // The final step comes 160 ms after the previous one rather than 180. It ends the drum
+        // loop and plays the fifth and last click.
+        handler.postDelayed(new Runnable() {
+            public void run() {
+                Game.this.drumPlayer.stop();
+                Game.this.soundPool.play(Game.this.clickSoundId, 1.0F, 1.0F, 0, 0, 1.0F);
+            }
+        }, 2140L);
+    }
+
+    public void updateStartButton() {
+        if (this.activeFlag == 1) {
+            this.maxBetButton.setBackgroundResource(R.drawable.button_stop);
+        } else if (this.activeFlag == 0) {
+            this.maxBetButton.setBackgroundResource(R.drawable.button_betmax);
+        }
+    }
+
+    /**
+     * Opens the bonus screen on top of this one. This activity is not finished, so returning comes
+     * back here.
+     */
+    public void openBonusGame() {
+        Intent intent = new Intent(this, Bonusgame.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Scores every active line, forward and then reverse, and posts each win 600 ms after the
+     * previous one. The star bonus comes after all line wins, and finishRoundAction comes last.
+     * Example: two line wins plus three stars post at 0 and 600 ms and the highlight at 1200 ms;
+     * deactivateLine1Action then runs at 2200 ms, and finalReset and finishRoundAction at 9200 ms.
+     */
+    public void scheduleWinAnimations() {
+        // Reset so the first win of this round plays immediately, regardless of earlier rounds.
+        this.delayOffset = 0;
+        this.betPhase = 0;
+
+        int line1Match = getLine1Match();
+        if ((this.activeLines > 0) &&
+                (line1Match > 0)) {
+            // The checks return only 0, 3, 4 or 5, and 0 never reaches the switch, so no default
+            // is needed.
+            switch (line1Match) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine1Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask4, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine1Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask5, this.delayOffset);
+                    break;
+                case 5:
+                    this.delayHandler.postDelayed(this.activateLine1Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask6, this.delayOffset);
+            }
+            // Advances the stagger so the next win starts after this one.
+            this.delayOffset += 600;
+        }
+
+        int line1ReverseMatch = getLine1ReverseMatch();
+        if ((this.activeLines > 0) &&
+                (line1ReverseMatch > 0)) {
+            // A reverse 5 posts nothing here, because the forward check already reported the same
+            // five reels.
+            switch (line1ReverseMatch) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine1Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask44, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine1Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask45, this.delayOffset);
+            }
+            // Added for any positive result, including a reverse 5 that posted nothing, which then
+            // leaves a 600 ms pause.
+            this.delayOffset += 600;
+        }
+
+        int line2Match = getLine2Match();
+        if ((this.activeLines > 1) &&
+                (line2Match > 0)) {
+            switch (line2Match) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine2Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask7, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine2Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask8, this.delayOffset);
+                    break;
+                case 5:
+                    this.delayHandler.postDelayed(this.activateLine2Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask9, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+
+        int line2ReverseMatch = getLine2ReverseMatch();
+        if ((this.activeLines > 1) &&
+                (line2ReverseMatch > 0)) {
+            switch (line2ReverseMatch) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine2Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask46, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine2Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask47, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+
+        int line3Match = getLine3Match();
+        if ((this.activeLines > 2) &&
+                (line3Match > 0)) {
+            switch (line3Match) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine3Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.bottomRow3Payout, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine3Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.bottomRow4Payout, this.delayOffset);
+                    break;
+                case 5:
+                    this.delayHandler.postDelayed(this.activateLine3Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.bottomRow5Payout, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+
+        int line3ReverseMatch = getLine3ReverseMatch();
+        if ((this.activeLines > 2) &&
+                (line3ReverseMatch > 0)) {
+            switch (line3ReverseMatch) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine3Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask48, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine3Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask49, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+
+        int line4Match = getLine4Match();
+        if ((this.activeLines > 3) &&
+                (line4Match > 0)) {
+            switch (line4Match) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine4Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalDown3Payout, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine4Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalDown4Payout, this.delayOffset);
+                    break;
+                case 5:
+                    this.delayHandler.postDelayed(this.activateLine4Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalDown5Payout, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+        int line4ReverseMatch = getLine4ReverseMatch();
+        if ((this.activeLines > 3) &&
+                (line4ReverseMatch > 0)) {
+            switch (line4ReverseMatch) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine4Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask50, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine4Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask51, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+
+        int line5Match = getLine5Match();
+        if ((this.activeLines > 4) &&
+                (line5Match > 0)) {
+            switch (line5Match) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine5Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalUp3Payout, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine5Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalUp4Payout, this.delayOffset);
+                    break;
+                case 5:
+                    this.delayHandler.postDelayed(this.activateLine5Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalUp5Payout, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+        int line5ReverseMatch = getLine5ReverseMatch();
+        if ((this.activeLines > 4) &&
+                (line5ReverseMatch > 0)) {
+            switch (line5ReverseMatch) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine5Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask52, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine5Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask53, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+
+        int line6Match = getLine6Match();
+        if ((this.activeLines > 5) &&
+                (line6Match > 0)) {
+            switch (line6Match) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine6Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.descendingStep3Payout, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine6Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.descendingStep4Payout, this.delayOffset);
+                    break;
+                case 5:
+                    this.delayHandler.postDelayed(this.activateLine6Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.descendingStep5Payout, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+        int line6ReverseMatch = getLine6ReverseMatch();
+        if ((this.activeLines > 5) &&
+                (line6ReverseMatch > 0)) {
+            switch (line6ReverseMatch) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine6Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask54, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine6Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask55, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+
+        int line7Match = getLine7Match();
+        if ((this.activeLines > 6) &&
+                (line7Match > 0)) {
+            switch (line7Match) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine7Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.ascendingStep3Payout, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine7Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.ascendingStep4Payout, this.delayOffset);
+                    break;
+                case 5:
+                    this.delayHandler.postDelayed(this.activateLine7Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.ascendingStep5Payout, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+        int line7ReverseMatch = getLine7ReverseMatch();
+        if ((this.activeLines > 6) &&
+                (line7ReverseMatch > 0)) {
+            switch (line7ReverseMatch) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine7Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask56, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine7Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask57, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+
+        int line9Match = getLine9Match();
+        if ((this.activeLines > 7) &&
+                (line9Match > 0)) {
+            switch (line9Match) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine9Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalSecond3Payout, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine9Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalSecond4Payout, this.delayOffset);
+                    break;
+                case 5:
+                    this.delayHandler.postDelayed(this.activateLine9Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalSecond5Payout, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+        int line9ReverseMatch = getLine9ReverseMatch();
+        if ((this.activeLines > 7) &&
+                (line9ReverseMatch > 0)) {
+            switch (line9ReverseMatch) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine9Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask58, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine9Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask59, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+
+        int line8Match = getLine8Match();
+        if ((this.activeLines > 8) &&
+                (line8Match > 0)) {
+            switch (line8Match) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine8Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalSecondUp3Payout, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine8Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalSecondUp4Payout, this.delayOffset);
+                    break;
+                case 5:
+                    this.delayHandler.postDelayed(this.activateLine8Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalSecondUp5Payout, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+        int line8ReverseMatch = getLine8ReverseMatch();
+        if ((this.activeLines > 8) &&
+                (line8ReverseMatch > 0)) {
+            switch (line8ReverseMatch) {
+                case 3:
+                    this.delayHandler.postDelayed(this.activateLine8Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask60, this.delayOffset);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.activateLine8Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.gameTask61, this.delayOffset);
+            }
+            this.delayOffset += 600;
+        }
+
+        // The star bonus ignores activeLines, so it can pay with any number of lines in play.
+        int bonusResult = getFinalPrizeTier();
+        if (bonusResult > 0) {
+            switch (bonusResult) {
+                case 3:
+                    this.delayHandler.postDelayed(this.finalHighlight, this.delayOffset);
+                    this.delayHandler.postDelayed(this.betLevel1Action, this.delayOffset);
+                    // finalReset and finishRoundAction end up at the same delay. finalReset is
+                    // posted first, so with equal delays it runs first.
+                    this.delayHandler.postDelayed(this.finalReset, this.delayOffset + 8000);
+                    // The line-1 highlight is cleared 1000 ms into the 8000 ms bonus window.
+                    this.delayHandler.postDelayed(this.deactivateLine1Action, this.delayOffset + 1000);
+                    break;
+                case 4:
+                    this.delayHandler.postDelayed(this.finalHighlight, this.delayOffset);
+                    this.delayHandler.postDelayed(this.betLevel2Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.finalReset, this.delayOffset + 8000);
+                    this.delayHandler.postDelayed(this.deactivateLine1Action, this.delayOffset + 1000);
+                    break;
+                case 5:
+                    this.delayHandler.postDelayed(this.finalHighlight, this.delayOffset);
+                    this.delayHandler.postDelayed(this.betLevel3Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.finalReset, this.delayOffset + 8000);
+                    this.delayHandler.postDelayed(this.deactivateLine1Action, this.delayOffset + 1000);
+            }
+            // Pushes finishRoundAction past the whole bonus window.
+            this.delayOffset += 8000;
+            // Plays at scheduling time, not at the bonus's delay, so it can sound while earlier
+            // line wins are still animating.
+            this.soundPool.play(this.bonusSound, 1.0F, 1.0F, 0, 0, 1.0F);
+        }
+        // Posted even with no wins; it then runs at 0 ms.
+        this.delayHandler.postDelayed(this.finishRoundAction, this.delayOffset);
+    }
+
+    // Number of reels (3 to 5) showing a star anywhere; fewer than three gives 0.
+    public int getFinalPrizeTier() {
+        // Reads all fifteen cells, because stars count in any row.
+        this.cardId11 = this.cellView11.getId();
+        this.cardId12 = this.cellView12.getId();
+        this.cardId13 = this.cellView13.getId();
+        this.cardId21 = this.cellView21.getId();
+        this.cardId22 = this.cellView22.getId();
+        this.cardId23 = this.cellView23.getId();
+        this.cardId31 = this.cellView31.getId();
+        this.cardId32 = this.cellView32.getId();
+        this.cardId33 = this.cellView33.getId();
+        this.cardId41 = this.cellView41.getId();
+        this.cardId42 = this.cellView42.getId();
+        this.cardId43 = this.cellView43.getId();
+        this.cardId51 = this.cellView51.getId();
+        this.cardId52 = this.cellView52.getId();
+        this.cardId53 = this.cellView53.getId();
+
+        // Tiers are tested from highest to lowest, so the first true test gives the largest count.
+        // Moving a lower tier above a higher one would under-report the result.
+        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+            return 5;
+        }
+
+        // These five tests cover every way four of the five reels can hold a star.
+        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43))) {
+            return 4;
+        }
+
+        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+            return 4;
+        }
+
+        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+            return 4;
+        }
+
+        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+            return 4;
+        }
+
+        if (((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+            return 4;
+        }
+
+        // These ten tests cover every way three of the five reels can hold a star.
+        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33))) {
+            return 3;
+        }
+
+        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43))) {
+            return 3;
+        }
+
+        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+            return 3;
+        }
+
+        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43))) {
+            return 3;
+        }
+
+        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+            return 3;
+        }
+
+        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+            return 3;
+        }
+
+        if (((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43))) {
+            return 3;
+        }
+
+        if (((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+            return 3;
+        }
+
+        if (((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+            return 3;
+        }
+
+        if (((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+            return 3;
+        }
+        // Fewer than three reels with a star gives no bonus.
+        return 0;
+    }
+
+    // The cocktail is wild: leading cocktails are skipped to find the symbol the line is matched against.
+    public int getLine1Match() {
+        this.cardId12 = this.cellView12.getId();
+        this.cardId22 = this.cellView22.getId();
+        this.cardId32 = this.cellView32.getId();
+        this.cardId42 = this.cellView42.getId();
+        this.cardId52 = this.cellView52.getId();
+
+        // If reels 1 to 4 are all cocktails, reel 5 becomes the lead whatever it shows. Five
+        // cocktails therefore score 5, while four cocktails and a star score 0.
+        if (this.cocktailIcon == this.cardId12) {
+            if (this.cocktailIcon == this.cardId22) {
+                if (this.cocktailIcon == this.cardId32) {
+                    if (this.cocktailIcon == this.cardId42) {
+                        this.cardId12 = this.cardId52;
+                    } else {
+                        this.cardId12 = this.cardId42;
+                    }
+                } else {
+                    this.cardId12 = this.cardId32;
+                }
+            } else {
+                this.cardId12 = this.cardId22;
+            }
+        }
+        // The lead must be one of the eight listed symbols, so a star or unknown lead scores 0.
+        // Example: cocktail, cocktail, lemon, lemon, cherry gives lemon as the lead, reels 2 to 4
+        // match, reel 5 does not, and the result is 4.
+        if (((this.watermelonIcon == this.cardId12) || (this.bananaIcon == this.cardId12) || (this.pearIcon == this.cardId12) || (this.lemonIcon == this.cardId12) || (this.cherryIcon == this.cardId12) || (this.appleIcon == this.cardId12) || (this.sevenIcon == this.cardId12) || (this.cocktailIcon == this.cardId12)) && ((this.cardId12 == this.cardId22) || (this.cocktailIcon == this.cardId22)) && ((this.cardId12 == this.cardId32) || (this.cocktailIcon == this.cardId32))) {
+            // Only a run from reel 1 counts. The count stops at the first reel that is neither the
+            // lead nor a cocktail.
+            if ((this.cardId12 == this.cardId42) || (this.cocktailIcon == this.cardId42)) {
+                if ((this.cardId12 == this.cardId52) || (this.cocktailIcon == this.cardId52)) {
+                    return 5;
+                }
+                return 4;
+            }
+            return 3;
+        }
+        return 0;
+    }
+
+    /**
+     * Mirror of getLine1Match that counts the middle row from reel 5 leftward. The lead is the
+     * first non-cocktail from the right, and cardId52 is overwritten with it.
+     */
+    public int getLine1ReverseMatch() {
+        this.cardId12 = this.cellView12.getId();
+        this.cardId22 = this.cellView22.getId();
+        this.cardId32 = this.cellView32.getId();
+        this.cardId42 = this.cellView42.getId();
+        this.cardId52 = this.cellView52.getId();
+
+        // If reels 5 to 2 are all cocktails, reel 1 becomes the lead whatever it shows.
+        if (this.cocktailIcon == this.cardId52) {
+            if (this.cocktailIcon == this.cardId42) {
+                if (this.cocktailIcon == this.cardId32) {
+                    if (this.cocktailIcon == this.cardId22) {
+                        this.cardId52 = this.cardId12;
+                    } else {
+                        this.cardId52 = this.cardId22;
+                    }
+                } else {
+                    this.cardId52 = this.cardId32;
+                }
+            } else {
+                this.cardId52 = this.cardId42;
+            }
+        }
+        // The same eight-symbol lead rule applies. Example: cherry, lemon, cocktail, lemon, lemon
+        // gives lemon as the lead, reels 4, 3 and 2 match, and reel 1 does not, so the result is
+        // 4.
+        if (((this.watermelonIcon == this.cardId52) || (this.bananaIcon == this.cardId52) || (this.pearIcon == this.cardId52) || (this.lemonIcon == this.cardId52) || (this.cherryIcon == this.cardId52) || (this.appleIcon == this.cardId52) || (this.sevenIcon == this.cardId52) || (this.cocktailIcon == this.cardId52)) && ((this.cardId52 == this.cardId42) || (this.cocktailIcon == this.cardId42)) && ((this.cardId52 == this.cardId32) || (this.cocktailIcon == this.cardId32))) {
+            if ((this.cardId52 == this.cardId22) || (this.cocktailIcon == this.cardId22)) {
+                if ((this.cardId52 == this.cardId12) || (this.cocktailIcon == this.cardId12)) {
+                    return 5;
+                }
+                return 4;
+            }
+            return 3;
+        }
+        return 0;
+    }
+
+    public int getLine2Match() {
+        this.cardId11 = this.cellView11.getId();
+        this.cardId21 = this.cellView21.getId();
+        this.cardId31 = this.cellView31.getId();
+        this.cardId41 = this.cellView41.getId();
+        this.cardId51 = this.cellView51.getId();
+
+        // If the first four top cells are all cocktails, the lead is reel 5's top cell.
+        if (this.cocktailIcon == this.cardId11) {
+            if (this.cocktailIcon == this.cardId21) {
+                if (this.cocktailIcon == this.cardId31) {
+                    if (this.cocktailIcon == this.cardId41) {
+                        this.cardId11 = this.cardId51;
+                    } else {
+                        this.cardId11 = this.cardId41;
+                    }
+                } else {
+                    this.cardId11 = this.cardId31;
+                }
+            } else {
+                this.cardId11 = this.cardId21;
+            }
+        }
+        // A run from reel 1 of the lead symbol or cocktails scores 3, 4 or 5. A star lead scores
+        // 0.
+        if (((this.watermelonIcon == this.cardId11) || (this.bananaIcon == this.cardId11) || (this.pearIcon == this.cardId11) || (this.lemonIcon == this.cardId11) || (this.cherryIcon == this.cardId11) || (this.appleIcon == this.cardId11) || (this.sevenIcon == this.cardId11) || (this.cocktailIcon == this.cardId11)) && ((this.cardId11 == this.cardId21) || (this.cocktailIcon == this.cardId21)) && ((this.cardId11 == this.cardId31) || (this.cocktailIcon == this.cardId31))) {
+            if ((this.cardId11 == this.cardId41) || (this.cocktailIcon == this.cardId41)) {
+                if ((this.cardId11 == this.cardId51) || (this.cocktailIcon == this.cardId51)) {
+                    return 5;
+                }
+                return 4;
+            }
+            return 3;
+        }
+        return 0;
+    }
+
+    /**
+     * The top row counted from reel 5 leftward. cardId51 is overwritten with the lead.
+     */
+    public int getLine2ReverseMatch() {
+        this.cardId11 = this.cellView11.getId();
+        this.cardId21 = this.cellView21.getId();
+        this.cardId31 = this.cellView31.getId();
+        this.cardId41 = this.cellView41.getId();
+        this.cardId51 = this.cellView51.getId();
+
+        // If the top cells of reels 5 to 2 are all cocktails, the lead is reel 1's top cell.
+        if (this.cocktailIcon == this.cardId51) {
+            if (this.cocktailIcon == this.cardId41) {
+                if (this.cocktailIcon == this.cardId31) {
+                    if (this.cocktailIcon == this.cardId21) {
+                        this.cardId51 = this.cardId11;
+                    } else {
+                        this.cardId51 = this.cardId21;
+                    }
+                } else {
+                    this.cardId51 = this.cardId31;
+                }
+            } else {
+                this.cardId51 = this.cardId41;
+            }
+        }
+        // The count stops at the first top cell, moving left, that is neither the lead nor a
+        // cocktail.
+        if (((this.watermelonIcon == this.cardId51) || (this.bananaIcon == this.cardId51) || (this.pearIcon == this.cardId51) || (this.lemonIcon == this.cardId51) || (this.cherryIcon == this.cardId51) || (this.appleIcon == this.cardId51) || (this.sevenIcon == this.cardId51) || (this.cocktailIcon == this.cardId51)) && ((this.cardId51 == this.cardId41) || (this.cocktailIcon == this.cardId41)) && ((this.cardId51 == this.cardId31) || (this.cocktailIcon == this.cardId31))) {
+            if ((this.cardId51 == this.cardId21) || (this.cocktailIcon == this.cardId21)) {
+                if ((this.cardId51 == this.cardId11) || (this.cocktailIcon == this.cardId11)) {
+                    return 5;
+                }
+                return 4;
+            }
+            return 3;
+        }
+        return 0;
+    }
+
+    public int getLine3Match() {
+        this.cardId13 = this.cellView13.getId();
+        this.cardId23 = this.cellView23.getId();
+        this.cardId33 = this.cellView33.getId();
+        this.cardId43 = this.cellView43.getId();
+        this.cardId53 = this.cellView53.getId();
+
+        // If the first four bottom cells are all cocktails, the lead is reel 5's bottom cell.
+        if (this.cocktailIcon == this.cardId13) {
+            if (this.cocktailIcon == this.cardId23) {
+                if (this.cocktailIcon == this.cardId33) {
+                    if (this.cocktailIcon == this.cardId43) {
+                        this.cardId13 = this.cardId53;
+                    } else {
+                        this.cardId13 = this.cardId43;
+                    }
+                } else {
+                    this.cardId13 = this.cardId33;
+                }
+            } else {
+                this.cardId13 = this.cardId23;
+            }
+        }
+
+        // The lead must be a listed symbol. Fewer than three matching reels from the left gives 0.
+        if (((this.watermelonIcon == this.cardId13) || (this.bananaIcon == this.cardId13) || (this.pearIcon == this.cardId13) || (this.lemonIcon == this.cardId13) || (this.cherryIcon == this.cardId13) || (this.appleIcon == this.cardId13) || (this.sevenIcon == this.cardId13) || (this.cocktailIcon == this.cardId13)) && ((this.cardId13 == this.cardId23) || (this.cocktailIcon == this.cardId23)) && ((this.cardId13 == this.cardId33) || (this.cocktailIcon == this.cardId33))) {
+            if ((this.cardId13 == this.cardId43) || (this.cocktailIcon == this.cardId43)) {
+                if ((this.cardId13 == this.cardId53) || (this.cocktailIcon == this.cardId53)) {
+                    return 5;
+                }
+                return 4;
+            }
+            return 3;
+        }
+        return 0;
+    }
+
+	// Each line check treats the cocktail as wild: leading cocktails take the first other symbol
+	// on the line. Returns the length of the matching run (3 to 5), or 0.
+	public int getLine3ReverseMatch (){
+
+			// Each check re-reads every cell it uses before substituting. A wild substitution left
+			// in a shared field by an earlier check therefore never carries into the next one, and
+			// the checks may run in any order.
+			cardId13 = cellView13.getId();
+			cardId23 = cellView23.getId();
+			cardId33 = cellView33.getId();
+			cardId43 = cellView43.getId();
+			cardId53 = cellView53.getId();
+
+			int scannerRightDown = 0;
+
+			// Walk inward from reel 5 past cocktails. If reels 5 to 2 are all cocktails, the
+			// anchor takes reel 1. If reel 1 is a cocktail too, the anchor stays the cocktail.
+			// Either way all five cells match and the line scores 5.
+			if (cocktailIcon == cardId53){
+				if(cocktailIcon == cardId43){
+					if( cocktailIcon == cardId33){
+						if (cocktailIcon == cardId23){
+							cardId53 = cardId13;
+						}else{
+							cardId53 = cardId23;
+						}
+					}else{
+						cardId53 = cardId33;
+					}
+				}else{
+					cardId53 = cardId43;
+				}
+			}
+
+			// The anchor must be one of the eight symbols, or the line scores 0. Reels 4 and 3
+			// must each equal the anchor or be a cocktail, so three in a row is the shortest win.
+			if (	(watermelonIcon == cardId53 ||
+					 bananaIcon == cardId53 ||
+					 pearIcon == cardId53 ||
+					 lemonIcon == cardId53 ||
+					 cherryIcon == cardId53 ||
+					 appleIcon == cardId53 ||
+					 sevenIcon == cardId53 ||
+					 cocktailIcon == cardId53) &&
+
+					(cardId53 == cardId43 || cocktailIcon == cardId43) &&
+					(cardId53 == cardId33 || cocktailIcon == cardId33)){
+
+				 // The run grows only while the cells stay contiguous from the anchor end. If reel
+				 // 2 breaks, the result is 3 even when reel 1 would match. Example: reels 5 to 1
+				 // hold cocktail, lemon, lemon, cocktail, cherry. The anchor becomes lemon, reels
+				 // 4, 3 and 2 pass, and reel 1 breaks, so the result is 4.
+				 if ((cardId53 != cardId23 && cocktailIcon != cardId23)){
+					 scannerRightDown = 3;
+				 }else if ((cardId53 != cardId13 && cocktailIcon != cardId13)){
+					 scannerRightDown = 4;
+				 }else {
+					 scannerRightDown = 5;
+				 }
+			}
+			// cardId53 keeps the substituted symbol after return, not the value read from its
+			// cell.
+			return scannerRightDown;
+		}
+
+	/**
+	 * Reads cellView11, cellView22, cellView33, cellView42 and cellView51, anchored at reel 1 and
+	 * scanned toward reel 5. The rules are those of getLine3ReverseMatch with the direction
+	 * reversed.
+	 */
+	public int getLine4Match (){
+
+		cardId11 = cellView11.getId();
+		cardId22 = cellView22.getId();
+		cardId33 = cellView33.getId();
+		cardId42 = cellView42.getId();
+		cardId51 = cellView51.getId();
+
+		int scannerDownLeft = 0;
+
+		// Example: reels 1 to 5 hold cocktail, cocktail, cocktail, cherry, lemon. The anchor
+		// becomes cherry, reels 2 and 3 pass as wild, reel 4 matches and reel 5 breaks, so the
+		// result is 4.
+		if (cocktailIcon == cardId11){
+			if(cocktailIcon == cardId22){
+				if( cocktailIcon == cardId33){
+					if (cocktailIcon == cardId42){
+						cardId11 = cardId51;
+					}else{
+						cardId11 = cardId42;
+					}
+				}else{
+					cardId11 = cardId33;
+				}
+			}else{
+				cardId11 = cardId22;
+			}
+		}
+
+		if (	(watermelonIcon == cardId11 ||
+				bananaIcon == cardId11 ||
+				pearIcon == cardId11 ||
+				lemonIcon == cardId11 ||
+				cherryIcon == cardId11 ||
+				appleIcon == cardId11 ||
+				sevenIcon == cardId11 ||
+				cocktailIcon == cardId11) &&
+
+				(cardId11 == cardId22 || cocktailIcon == cardId22) &&
+				(cardId11 == cardId33 || cocktailIcon == cardId33)){
+
+			if ((cardId11 != cardId42 && cocktailIcon != cardId42)){
+				scannerDownLeft = 3;
+			}else if(( cardId11 != cardId51 && cocktailIcon != cardId51)){
+				scannerDownLeft = 4;
+			}else{
+				scannerDownLeft = 5;
+			}
+		}
+		return scannerDownLeft;
+	}
+
+	/**
+	 * Same five cells as getLine4Match, anchored at reel 5 instead, so a line can score from
+	 * either end. A full line of one symbol scores 5 in both.
+	 */
+	public int getLine4ReverseMatch (){
+
+		cardId11 = cellView11.getId();
+		cardId22 = cellView22.getId();
+		cardId33 = cellView33.getId();
+		cardId42 = cellView42.getId();
+		cardId51 = cellView51.getId();
+
+		int scannerUpLeft = 0;
+
+		if (cocktailIcon == cardId51){
+			if(cocktailIcon == cardId42){
+				if( cocktailIcon == cardId33){
+					if (cocktailIcon == cardId22){
+						cardId51 = cardId11;
+					}else{
+						cardId51 = cardId22;
+					}
+				}else{
+					cardId51 = cardId33;
+				}
+			}else{
+				cardId51 = cardId42;
+			}
+		}
+
+		if (	(watermelonIcon == cardId51 ||
+				bananaIcon == cardId51 ||
+				pearIcon == cardId51 ||
+				lemonIcon == cardId51 ||
+				cherryIcon == cardId51 ||
+				appleIcon == cardId51 ||
+				sevenIcon == cardId51 ||
+				cocktailIcon == cardId51) &&
+
+				(cardId51 == cardId42 || cocktailIcon == cardId42) &&
+				(cardId51 == cardId33 || cocktailIcon == cardId33)){
+
+			if ((cardId51 != cardId22 && cocktailIcon != cardId22)){
+				scannerUpLeft = 3;
+			}else if ((cardId51 != cardId11 && cocktailIcon != cardId11)){
+				scannerUpLeft = 4;
+			}else {
+				scannerUpLeft = 5;
+
+			}
+		}
+		return scannerUpLeft;
+	}
+
+	/**
+	 * Reads cellView13, cellView22, cellView31, cellView42 and cellView53, anchored at reel 1.
+	 */
+	public int getLine5Match (){
+
+		cardId13 = cellView13.getId();
+		cardId22 = cellView22.getId();
+		cardId31 = cellView31.getId();
+		cardId42 = cellView42.getId();
+		cardId53 = cellView53.getId();
+
+		int scannerDownRight = 0;
+
+		if (cocktailIcon == cardId13){
+			if(cocktailIcon == cardId22){
+				if(cocktailIcon == cardId31){
+					if(cocktailIcon == cardId42){
+						cardId13 = cardId53;
+					}else{
+						cardId13 = cardId42;
+					}
+				}else {
+					cardId13 = cardId31;
+				}
+			}else{ cardId13 = cardId22; }
+		}
+
+		if (	(watermelonIcon == cardId13 ||
+				bananaIcon == cardId13 ||
+				pearIcon == cardId13 ||
+				lemonIcon == cardId13 ||
+				cherryIcon == cardId13 ||
+				appleIcon == cardId13 ||
+				sevenIcon == cardId13 ||
+				cocktailIcon == cardId13) &&
+
+				(cardId13 == cardId22 || cocktailIcon == cardId22) &&
+				(cardId13 == cardId31 || cocktailIcon == cardId31)){
+
+			if ((cardId13 != cardId42 && cocktailIcon != cardId42)){
+				scannerDownRight = 3;
+			}else if ((cardId13 != cardId53 && cocktailIcon != cardId53)){
+				scannerDownRight = 4;
+			}else{
+				scannerDownRight = 5;
+			}
+		}
+
+		return scannerDownRight;
+	}
+
+	/**
+	 * Same five cells as getLine5Match. The wild walk and the run use reel 5 as the anchor.
+	 */
+	public int getLine5ReverseMatch (){
+
+		cardId13 = cellView13.getId();
+		cardId22 = cellView22.getId();
+		cardId31 = cellView31.getId();
+		cardId42 = cellView42.getId();
+		cardId53 = cellView53.getId();
+
+		int scannerColumnRight = 0;
+
+		if (cocktailIcon == cardId53){
+			if(cocktailIcon == cardId42){
+				if(cocktailIcon == cardId31){
+					if(cocktailIcon == cardId22){
+						cardId53 = cardId13;
+					}else{
+						cardId53 = cardId22;
+					}
+				}else {
+					cardId53 = cardId31;
+				}
+			}else{ cardId53 = cardId42; }
+		}
+
+		if (	(watermelonIcon == cardId13 ||
+				bananaIcon == cardId13 ||
+				pearIcon == cardId13 ||
+				lemonIcon == cardId13 ||
+				cherryIcon == cardId13 ||
+				appleIcon == cardId13 ||
+				sevenIcon == cardId13 ||
+				cocktailIcon == cardId13) &&
+
+				(cardId53 == cardId42 || cocktailIcon == cardId42) &&
+				(cardId53 == cardId31 || cocktailIcon == cardId31)){
+
+			if ((cardId53 != cardId22 && cocktailIcon != cardId22)){
+				scannerColumnRight = 3;
+			}else if ((cardId53 != cardId13 && cocktailIcon != cardId13)){
+				scannerColumnRight = 4;
+			}else{
+				scannerColumnRight = 5;
+			}
+		}
+
+		return scannerColumnRight;
+	}
+
+	/**
+	 * Reads cellView11, cellView21, cellView32, cellView41 and cellView51, anchored at reel 1.
+	 */
+	public int getLine6Match(){
+
+		cardId11 = cellView11.getId();
+		cardId21 = cellView21.getId();
+		cardId32 = cellView32.getId();
+		cardId41 = cellView41.getId();
+		cardId51 = cellView51.getId();
+
+		int scannerColumnLeft = 0;
+
+		if (cocktailIcon == cardId11){
+			if(cocktailIcon == cardId21){
+				if(cocktailIcon == cardId32){
+					if(cocktailIcon == cardId41){
+						cardId11 = cardId51;
+					}else{
+						cardId11 = cardId41;
+					}
+				}else {
+					cardId11 = cardId32;
+				}
+			}else{ cardId11 = cardId21; }
+		}
+
+		if (	(watermelonIcon == cardId11 ||
+				bananaIcon == cardId11 ||
+				pearIcon == cardId11 ||
+				lemonIcon == cardId11 ||
+				cherryIcon == cardId11 ||
+				appleIcon == cardId11 ||
+				sevenIcon == cardId11 ||
+				cocktailIcon == cardId11) &&
+
+				(cardId11 == cardId21 || cocktailIcon == cardId21) &&
+				(cardId11 == cardId32 || cocktailIcon == cardId32)){
+
+			if ((cardId11 != cardId41 && cocktailIcon != cardId41)){
+				scannerColumnLeft = 3;
+			}else if ((cardId11 != cardId51 && cocktailIcon != cardId51)){
+				scannerColumnLeft = 4;
+			}else{
+				scannerColumnLeft = 5;
+			}
+		}
+
+		return scannerColumnLeft;
+	}
+
+	/**
+	 * Same five cells as getLine6Match, anchored at reel 5.
+	 */
+	public int getLine6ReverseMatch() {
+
+		cardId11 = cellView11.getId();
+		cardId21 = cellView21.getId();
+		cardId32 = cellView32.getId();
+		cardId41 = cellView41.getId();
+		cardId51 = cellView51.getId();
+
+		int scannerBottomRow = 0;
+
+		if (cocktailIcon == cardId51){
+			if(cocktailIcon == cardId41){
+				if(cocktailIcon == cardId32){
+					if(cocktailIcon == cardId21){
+						cardId51 = cardId11;
+					}else{
+						cardId51 = cardId21;
+					}
+				}else {
+					cardId51 = cardId32;
+				}
+			}else{ cardId51 = cardId41; }
+		}
+
+		if (	(watermelonIcon == cardId51 ||
+				bananaIcon == cardId51 ||
+				pearIcon == cardId51 ||
+				lemonIcon == cardId51 ||
+				cherryIcon == cardId51 ||
+				appleIcon == cardId51 ||
+				sevenIcon == cardId51 ||
+				cocktailIcon == cardId51) &&
+
+				(cardId51 == cardId41 || cocktailIcon == cardId41) &&
+				(cardId51 == cardId32 || cocktailIcon == cardId32)){
+
+			if ((cardId51 != cardId21 && cocktailIcon != cardId21)){
+				scannerBottomRow = 3;
+			}else if ((cardId51 != cardId11 && cocktailIcon != cardId11)){
+				scannerBottomRow = 4;
+			}else{
+				scannerBottomRow = 5;
+			}
+		}
+
+		return scannerBottomRow;
+	}
+
+	/**
+	 * Reads cellView13, cellView23, cellView32, cellView43 and cellView53, anchored at reel 1.
+	 */
+	public int getLine7Match(){
+		cardId13 = cellView13.getId();
+		cardId23 = cellView23.getId();
+		cardId32 = cellView32.getId();
+		cardId43 = cellView43.getId();
+		cardId53 = cellView53.getId();
+
+		int scannerTopRow = 0;
+
+		if (cocktailIcon == cardId13){
+			if(cocktailIcon == cardId23){
+				if(cocktailIcon == cardId32){
+					if(cocktailIcon == cardId43){
+						cardId13 = cardId53;
+					}else{
+						cardId13 = cardId43;
+					}
+				}else {
+					cardId13 = cardId32;
+				}
+			}else{ cardId13 = cardId23; }
+		}
+
+		if (	(watermelonIcon == cardId13 ||
+				bananaIcon == cardId13 ||
+				pearIcon == cardId13 ||
+				lemonIcon == cardId13 ||
+				cherryIcon == cardId13 ||
+				appleIcon == cardId13 ||
+				sevenIcon == cardId13 ||
+				cocktailIcon == cardId13) &&
+
+				(cardId13 == cardId23 || cocktailIcon == cardId23) &&
+				(cardId13 == cardId32 || cocktailIcon == cardId32)){
+
+			if ((cardId13 != cardId43 && cocktailIcon != cardId43)){
+				scannerTopRow = 3;
+			}else if ((cardId13 != cardId53 && cocktailIcon != cardId53)){
+				scannerTopRow = 4;
+			}else{
+				scannerTopRow = 5;
+			}
+		}
+
+		return scannerTopRow;
+	}
+
+	/**
+	 * Same five cells as getLine7Match, anchored at reel 5.
+	 */
+	public int getLine7ReverseMatch(){
+		cardId13 = cellView13.getId();
+		cardId23 = cellView23.getId();
+		cardId32 = cellView32.getId();
+		cardId43 = cellView43.getId();
+		cardId53 = cellView53.getId();
+
+		int scannerMiddleRow = 0;
+
+		if (cocktailIcon == cardId53){
+			if(cocktailIcon == cardId43){
+				if(cocktailIcon == cardId32){
+					if(cocktailIcon == cardId23){
+						cardId53 = cardId13;
+					}else{
+						cardId53 = cardId23;
+					}
+				}else {
+					cardId53 = cardId32;
+				}
+			}else{ cardId53 = cardId43; }
+		}
+
+		if (	(watermelonIcon == cardId53 ||
+				bananaIcon == cardId53 ||
+				pearIcon == cardId53 ||
+				lemonIcon == cardId53 ||
+				cherryIcon == cardId53 ||
+				appleIcon == cardId53 ||
+				sevenIcon == cardId53 ||
+				cocktailIcon == cardId53) &&
+
+				(cardId53 == cardId43 || cocktailIcon == cardId43) &&
+				(cardId53 == cardId32 || cocktailIcon == cardId32)){
+
+			if ((cardId53 != cardId23 && cocktailIcon != cardId23)){
+				scannerMiddleRow = 3;
+			}else if ((cardId53 != cardId13 && cocktailIcon != cardId13)){
+				scannerMiddleRow = 4;
+			}else{
+				scannerMiddleRow = 5;
+			}
+		}
+
+		return scannerMiddleRow;
+	}
+
+	/**
+	 * Reads cellView12, cellView23, cellView33, cellView43 and cellView52, anchored at reel 1.
+	 */
+	public int getLine9Match(){
+		cardId12 = cellView12.getId();
+		cardId23 = cellView23.getId();
+		cardId33 = cellView33.getId();
+		cardId43 = cellView43.getId();
+		cardId52 = cellView52.getId();
+
+		int scannerDiagonalA = 0;
+
+		if (cocktailIcon == cardId12){
+			if(cocktailIcon == cardId23){
+				if(cocktailIcon == cardId33){
+					if(cocktailIcon == cardId43){
+						cardId12 = cardId52;
+					}else{
+						cardId12 = cardId43;
+					}
+				}else {
+					cardId12 = cardId33;
+				}
+			}else{ cardId12 = cardId23; }
+		}
+
+		if (	(watermelonIcon == cardId12 ||
+				bananaIcon == cardId12 ||
+				pearIcon == cardId12 ||
+				lemonIcon == cardId12 ||
+				cherryIcon == cardId12 ||
+				appleIcon == cardId12 ||
+				sevenIcon == cardId12 ||
+				cocktailIcon == cardId12) &&
+
+				(cardId12 == cardId23 || cocktailIcon == cardId23) &&
+				(cardId12 == cardId33 || cocktailIcon == cardId33)){
+
+			if ((cardId12 != cardId43 && cocktailIcon != cardId43)){
+				scannerDiagonalA = 3;
+			}else if ((cardId12 != cardId52 && cocktailIcon != cardId52)){
+				scannerDiagonalA = 4;
+			}else{
+				scannerDiagonalA = 5;
+			}
+		}
+
+		return scannerDiagonalA;
+	}
+
+	/**
+	 * Same five cells as getLine9Match, anchored at reel 5.
+	 */
+	public int getLine9ReverseMatch(){
+
+		cardId12 = cellView12.getId();
+		cardId23 = cellView23.getId();
+		cardId33 = cellView33.getId();
+		cardId43 = cellView43.getId();
+		cardId52 = cellView52.getId();
+
+		int scannerDiagonalB = 0;
+
+		if (cocktailIcon == cardId52){
+			if(cocktailIcon == cardId43){
+				if(cocktailIcon == cardId33){
+					if(cocktailIcon == cardId23){
+						cardId52 = cardId12;
+					}else{
+						cardId52 = cardId23;
+					}
+				}else {
+					cardId52 = cardId33;
+				}
+			}else{ cardId52 = cardId43; }
+		}
+
+		if (	(watermelonIcon == cardId52 ||
+				bananaIcon == cardId52 ||
+				pearIcon == cardId52 ||
+				lemonIcon == cardId52 ||
+				cherryIcon == cardId52 ||
+				appleIcon == cardId52 ||
+				sevenIcon == cardId52 ||
+				cocktailIcon == cardId52) &&
+
+				(cardId52 == cardId43 || cocktailIcon == cardId43) &&
+				(cardId52 == cardId33 || cocktailIcon == cardId33)){
+
+			if ((cardId52 != cardId23 && cocktailIcon != cardId23)){
+				scannerDiagonalB = 3;
+			}else if ((cardId52 != cardId12 && cocktailIcon != cardId12)){
+				scannerDiagonalB = 4;
+			}else{
+				scannerDiagonalB = 5;
+			}
+		}
+
+		return scannerDiagonalB;
+	}
+
+	/**
+	 * Reads cellView12, cellView21, cellView31, cellView41 and cellView52, anchored at reel 1.
+	 */
+	public int getLine8Match(){
+
+		cardId12 = cellView12.getId();
+		cardId21 = cellView21.getId();
+		cardId31 = cellView31.getId();
+		cardId41 = cellView41.getId();
+		cardId52 = cellView52.getId();
+
+		int scannerDiagonalC = 0;
+
+		if (cocktailIcon == cardId12){
+			if(cocktailIcon == cardId21){
+				if(cocktailIcon == cardId31){
+					if(cocktailIcon == cardId41){
+						cardId12 = cardId52;
+					}else{
+						cardId12 = cardId41;
+					}
+				}else {
+					cardId12 = cardId31;
+				}
+			}else{ cardId12 = cardId21; }
+		}
+
+		if (	(watermelonIcon == cardId12 ||
+				bananaIcon == cardId12 ||
+				pearIcon == cardId12 ||
+				lemonIcon == cardId12 ||
+				cherryIcon == cardId12 ||
+				appleIcon == cardId12 ||
+				sevenIcon == cardId12 ||
+				cocktailIcon == cardId12) &&
+
+				(cardId12 == cardId21 || cocktailIcon == cardId21) &&
+				(cardId12 == cardId31 || cocktailIcon == cardId31)){
+
+			if ((cardId12 != cardId41 && cocktailIcon != cardId41)){
+				scannerDiagonalC = 3;
+			}else if ((cardId12 != cardId52 && cocktailIcon != cardId52)){
+				scannerDiagonalC = 4;
+			}else{
+				scannerDiagonalC = 5;
+			}
+		}
+
+		return scannerDiagonalC;
+	}
+
+	/**
+	 * Same five cells as getLine8Match. The wild walk and the run use reel 5 as the anchor.
+	 */
+	public int getLine8ReverseMatch(){
+
+		cardId12 = cellView12.getId();
+		cardId21 = cellView21.getId();
+		cardId31 = cellView31.getId();
+		cardId41 = cellView41.getId();
+		cardId52 = cellView52.getId();
+
+		int scannerDiagonalD = 0;
+
+		if (cocktailIcon == cardId52){
+			if(cocktailIcon == cardId41){
+				if(cocktailIcon == cardId31){
+					if(cocktailIcon == cardId21){
+						cardId52 = cardId12;
+					}else{
+						cardId52 = cardId21;
+					}
+				}else {
+					cardId52 = cardId31;
+				}
+			}else{ cardId52 = cardId41; }
+		}
+
+		if (	(watermelonIcon == cardId12 ||
+				bananaIcon == cardId12 ||
+				pearIcon == cardId12 ||
+				lemonIcon == cardId12 ||
+				cherryIcon == cardId12 ||
+				appleIcon == cardId12 ||
+				sevenIcon == cardId12 ||
+				cocktailIcon == cardId12) &&
+
+				(cardId52 == cardId41 || cocktailIcon == cardId41) &&
+				(cardId52 == cardId31 || cocktailIcon == cardId31)){
+
+			if ((cardId52 != cardId21 && cocktailIcon != cardId21)){
+				scannerDiagonalD = 3;
+			}else if ((cardId52 != cardId12 && cocktailIcon != cardId12)){
+				scannerDiagonalD = 4;
+			}else{
+				scannerDiagonalD = 5;
+			}
+		}
+
+		return scannerDiagonalD;
+
+	}
+
+	/**
+	 * Draws one of 52 cards, sets its face as the background of bonusCardView and stores its rank
+	 * in bonusCardValue.
+	 */
+	public void drawBonusCard(){
+
+		// Math.random() returns a value in [0, 1), so the product truncates to 0 through 51. Every
+		// case below is reachable with equal chance, and bonusCardValue is overwritten on every
+		// call.
+		int bonusC = (int)(Math.random()*52);
+
+		// The cases come in four blocks of 13, one per drawable suffix (buba, chirva, krest,
+		// picka). Within each block the ranks run 2 to 14, so the ace ranks highest. The rank is
+		// index mod 13 plus 2: index 30 gives 30 mod 13 = 4, rank 6.
+		switch (bonusC){
+		case 0:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_2_buba);
+			bonusCardValue = 2;
+			break;
+
+		case 1:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_3_buba);
+			bonusCardValue = 3;
+			break;
+
+		case 2:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_4_buba);
+			bonusCardValue = 4;
+			break;
+
+		case 3:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_5_buba);
+			bonusCardValue = 5;
+			break;
+
+		case 4:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_6_buba);
+			bonusCardValue = 6;
+			break;
+
+		case 5:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_7_buba);
+			bonusCardValue = 7;
+			break;
+
+		case 6:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_8_buba);
+			bonusCardValue = 8;
+			break;
+
+		case 7:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_9_buba);
+			bonusCardValue = 9;
+			break;
+
+		case 8:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_10_buba);
+			bonusCardValue = 10;
+			break;
+
+		case 9:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_j_buba);
+			bonusCardValue = 11;
+			break;
+
+		case 10:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_h_buba);
+			bonusCardValue = 12;
+			break;
+
+		case 11:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_h_buba);
+			bonusCardValue = 13;
+			break;
+
+		case 12:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_a_buba);
+			bonusCardValue = 14;
+			break;
+
+		case 13:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_2_chirva);
+			bonusCardValue = 2;
+			break;
+
+		case 14:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_3_chirva);
+			bonusCardValue = 3;
+			break;
+
+		case 15:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_4_chirva);
+			bonusCardValue = 4;
+			break;
+
+		case 16:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_5_chirva);
+			bonusCardValue = 5;
+			break;
+
+		case 17:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_6_chirva);
+			bonusCardValue = 6;
+			break;
+
+		case 18:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_7_chirva);
+			bonusCardValue = 7;
+			break;
+
+		case 19:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_8_chirva);
+			bonusCardValue = 8;
+			break;
+
+		case 20:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_9_chirva);
+			bonusCardValue = 9;
+			break;
+
+		case 21:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_10_chirva);
+			bonusCardValue = 10;
+			break;
+
+		case 22:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_j_chirva);
+			bonusCardValue = 11;
+			break;
+
+		case 23:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_q_chirva);
+			bonusCardValue = 12;
+			break;
+
+		case 24:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_h_chirva);
+			bonusCardValue = 13;
+			break;
+
+		case 25:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_a_chirva);
+			bonusCardValue = 14;
+			break;
+
+		case 26:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_2_krest);
+			bonusCardValue = 2;
+			break;
+
+		case 27:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_3_krest);
+			bonusCardValue = 3;
+			break;
+
+		case 28:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_4_krest);
+			bonusCardValue = 4;
+			break;
+
+		case 29:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_5_krest);
+			bonusCardValue = 5;
+			break;
+
+		case 30:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_6_krest);
+			bonusCardValue = 6;
+			break;
+
+		case 31:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_7_krest);
+			bonusCardValue = 7;
+			break;
+
+		case 32:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_8_krest);
+			bonusCardValue = 8;
+			break;
+
+		case 33:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_9_krest);
+			bonusCardValue = 9;
+			break;
+
+		case 34:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_10_krest);
+			bonusCardValue = 10;
+			break;
+
+		case 35:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_j_krest);
+			bonusCardValue = 11;
+			break;
+
+		case 36:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_q_krest);
+			bonusCardValue = 12;
+			break;
+
+		case 37:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_h_krest);
+			bonusCardValue = 13;
+			break;
+
+		case 38:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_a_krest);
+			bonusCardValue = 14;
+			break;
+
+		case 39:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_2_picka);
+			bonusCardValue = 2;
+			break;
+
+		case 40:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_3_picka);
+			bonusCardValue = 3;
+			break;
+
+		case 41:
+			bonusCardView.setBackgroundResource(R.drawable.duoble_4_picka);
+			bonusCardValue = 4;
+			break;
+
+		case 42:
+
+			bonusCardView.setBackgroundResource(R.drawable.duoble_5_picka);
+			bonusCardValue = 5;
+			break;
+
+		case 43:
+
+			bonusCardView.setBackgroundResource(R.drawable.duoble_6_picka);
+			bonusCardValue = 6;
+			break;
+
+		case 44:
+
+			bonusCardView.setBackgroundResource(R.drawable.duoble_7_picka);
+			bonusCardValue = 7;
+			break;
+
+		case 45:
+
+			bonusCardView.setBackgroundResource(R.drawable.duoble_8_picka);
+			bonusCardValue = 8;
+			break;
+
+		case 46:
+
+			bonusCardView.setBackgroundResource(R.drawable.duoble_9_picka);
+			bonusCardValue = 9;
+			break;
+
+		case 47:
+
+			bonusCardView.setBackgroundResource(R.drawable.duoble_10_picka);
+			bonusCardValue = 10;
+			break;
+
+		case 48:
+
+			bonusCardView.setBackgroundResource(R.drawable.duoble_j_krest);
+			bonusCardValue = 11;
+			break;
+
+		case 49:
+
+			bonusCardView.setBackgroundResource(R.drawable.duoble_q_picka);
+			bonusCardValue = 12;
+			break;
+
+		case 50:
+
+			bonusCardView.setBackgroundResource(R.drawable.duoble_h_picka);
+			bonusCardValue = 13;
+			break;
+
+		case 51:
+
+			bonusCardView.setBackgroundResource(R.drawable.duoble_a_picka);
+			bonusCardValue = 14;
+			break;
+
+		}
+
+	}
+
+	
+	/**
+	 * Picks one of 52 cases with equal odds and shows that card on cardButton1. Views may only be
+	 * changed from the thread that created them, so call this on the UI thread.
+	 */
+	public void dealFirstCard(){
+		// Math.random() returns a value in [0, 1). Times 52 this gives [0, 52), and the int cast
+		// truncates toward zero, giving 0 to 51. Every case below is reachable and none falls
+		// through, so no default branch is needed. A deck size other than 52 would need both this
+		// factor and the case list changed together.
+		switch((int)(Math.random()*52)){
+		// Cases run in four blocks of 13, and each block repeats ranks 2 to 14. So cardValue is
+		// always index % 13 + 2. For example, index 27 gives 27 % 13 = 1, so rank 3, and index 51
+		// gives 12, so rank 14. Each rank has 4 cases, a chance of 4/52 = 1/13.
+		case 0:
+			cardButton1.setBackgroundResource(R.drawable.duoble_2_buba);
+			cardValue = 2;
+			break;
+		case 1:
+			cardButton1.setBackgroundResource(R.drawable.duoble_3_buba);
+			cardValue = 3;
+			break;
+		case 2:
+			cardButton1.setBackgroundResource(R.drawable.duoble_4_buba);
+			cardValue = 4;
+			break;
+		case 3:
+			cardButton1.setBackgroundResource(R.drawable.duoble_5_buba);
+			cardValue = 5;
+			break;
+		case 4:
+			cardButton1.setBackgroundResource(R.drawable.duoble_6_buba);
+			cardValue = 6;
+			break;
+		case 5:
+			cardButton1.setBackgroundResource(R.drawable.duoble_7_buba);
+			cardValue = 7;
+			break;
+		case 6:
+			cardButton1.setBackgroundResource(R.drawable.duoble_8_buba);
+			cardValue = 8;
+			break;
+		case 7:
+			cardButton1.setBackgroundResource(R.drawable.duoble_9_buba);
+			cardValue = 9;
+			break;
+		case 8:
+			cardButton1.setBackgroundResource(R.drawable.duoble_10_buba);
+			cardValue = 10;
+			break;
+		case 9:
+			cardButton1.setBackgroundResource(R.drawable.duoble_j_buba);
+			cardValue = 11;
+			break;
+		case 10:
+			cardButton1.setBackgroundResource(R.drawable.duoble_h_buba);
+			cardValue = 12;
+			break;
+		case 11:
+			cardButton1.setBackgroundResource(R.drawable.duoble_h_buba);
+			cardValue = 13;
+			break;
+		case 12:
+			cardButton1.setBackgroundResource(R.drawable.duoble_a_buba);
+			cardValue = 14;
+			break;
+		// Second block of 13 starts here. Its ranks restart at 2, keeping the index % 13 + 2 rule.
+		case 13:
+			cardButton1.setBackgroundResource(R.drawable.duoble_2_chirva);
+			cardValue = 2;
+			break;
+		case 14:
+			cardButton1.setBackgroundResource(R.drawable.duoble_3_chirva);
+			cardValue = 3;
+			break;
+		case 15:
+			cardButton1.setBackgroundResource(R.drawable.duoble_4_chirva);
+			cardValue = 4;
+			break;
+		case 16:
+			cardButton1.setBackgroundResource(R.drawable.duoble_5_chirva);
+			cardValue = 5;
+			break;
+		case 17:
+			cardButton1.setBackgroundResource(R.drawable.duoble_6_chirva);
+			cardValue = 6;
+			break;
+		case 18:
+			cardButton1.setBackgroundResource(R.drawable.duoble_7_chirva);
+			cardValue = 7;
+			break;
+		case 19:
+			cardButton1.setBackgroundResource(R.drawable.duoble_8_chirva);
+			cardValue = 8;
+			break;
+		case 20:
+			cardButton1.setBackgroundResource(R.drawable.duoble_9_chirva);
+			cardValue = 9;
+			break;
+		case 21:
+			cardButton1.setBackgroundResource(R.drawable.duoble_10_chirva);
+			cardValue = 10;
+			break;
+		case 22:
+			cardButton1.setBackgroundResource(R.drawable.duoble_j_chirva);
+			cardValue = 11;
+			break;
+		case 23:
+			cardButton1.setBackgroundResource(R.drawable.duoble_q_chirva);
+			cardValue = 12;
+			break;
+		case 24:
+			cardButton1.setBackgroundResource(R.drawable.duoble_h_chirva);
+			cardValue = 13;
+			break;
+		case 25:
+			cardButton1.setBackgroundResource(R.drawable.duoble_a_chirva);
+			cardValue = 14;
+			break;
+		case 26:
+			cardButton1.setBackgroundResource(R.drawable.duoble_2_krest);
+			cardValue = 2;
+			break;
+		case 27:
+			cardButton1.setBackgroundResource(R.drawable.duoble_3_krest);
+			cardValue = 3;
+			break;
+		case 28:
+			cardButton1.setBackgroundResource(R.drawable.duoble_4_krest);
+			cardValue = 4;
+			break;
+		case 29:
+			cardButton1.setBackgroundResource(R.drawable.duoble_5_krest);
+			cardValue = 5;
+			break;
+		case 30:
+			cardButton1.setBackgroundResource(R.drawable.duoble_6_krest);
+			cardValue = 6;
+			break;
+		case 31:
+			cardButton1.setBackgroundResource(R.drawable.duoble_7_krest);
+			cardValue = 7;
+			break;
+		case 32:
+			cardButton1.setBackgroundResource(R.drawable.duoble_8_krest);
+			cardValue = 8;
+			break;
+		case 33:
+			cardButton1.setBackgroundResource(R.drawable.duoble_9_krest);
+			cardValue = 9;
+			break;
+		case 34:
+			cardButton1.setBackgroundResource(R.drawable.duoble_10_krest);
+			cardValue = 10;
+			break;
+		case 35:
+			cardButton1.setBackgroundResource(R.drawable.duoble_j_krest);
+			cardValue = 11;
+			break;
+		case 36:
+			cardButton1.setBackgroundResource(R.drawable.duoble_q_krest);
+			cardValue = 12;
+			break;
+		case 37:
+			cardButton1.setBackgroundResource(R.drawable.duoble_h_krest);
+			cardValue = 13;
+			break;
+		case 38:
+			cardButton1.setBackgroundResource(R.drawable.duoble_a_krest);
+			cardValue = 14;
+			break;
+		case 39:
+			cardButton1.setBackgroundResource(R.drawable.duoble_2_picka);
+			cardValue = 2;
+			break;
+		case 40:
+			cardButton1.setBackgroundResource(R.drawable.duoble_3_picka);
+			cardValue = 3;
+			break;
+		case 41:
+			cardButton1.setBackgroundResource(R.drawable.duoble_4_picka);
+			cardValue = 4;
+			break;
+		case 42:
+			cardButton1.setBackgroundResource(R.drawable.duoble_5_picka);
+			cardValue = 5;
+			break;
+		case 43:
+			cardButton1.setBackgroundResource(R.drawable.duoble_6_picka);
+			cardValue = 6;
+			break;
+		case 44:
+			cardButton1.setBackgroundResource(R.drawable.duoble_7_picka);
+			cardValue = 7;
+			break;
+		case 45:
+			cardButton1.setBackgroundResource(R.drawable.duoble_8_picka);
+			cardValue = 8;
+			break;
+		case 46:
+			cardButton1.setBackgroundResource(R.drawable.duoble_9_picka);
+			cardValue = 9;
+			break;
+		case 47:
+			cardButton1.setBackgroundResource(R.drawable.duoble_10_picka);
+			cardValue = 10;
+			break;
+		case 48:
+			cardButton1.setBackgroundResource(R.drawable.duoble_j_krest);
+			cardValue = 11;
+			break;
+		case 49:
+			cardButton1.setBackgroundResource(R.drawable.duoble_q_picka);
+			cardValue = 12;
+			break;
+		case 50:
+			cardButton1.setBackgroundResource(R.drawable.duoble_h_picka);
+			cardValue = 13;
+			break;
+		case 51:
+			cardButton1.setBackgroundResource(R.drawable.duoble_a_picka);
+			cardValue = 14;
+			break;
+		}
+	 }
+	
+	/**
+	 * Same draw as dealFirstCard, but it shows the card on cardButton2. It also overwrites
+	 * cardValue, so any rank kept from the first card must be saved before this call.
+	 */
+	public void dealSecondCard(){
+		// This draw is independent of dealFirstCard and nothing is removed from a deck. Both
+		// buttons can show the same index, with a chance of 1/52 per deal. The range is 0 to 51
+		// here too, and the rank rule index % 13 + 2 holds for every case below.
+		switch((int)(Math.random()*52)){
+		case 0:
+			cardButton2.setBackgroundResource(R.drawable.duoble_2_buba);
+			cardValue = 2;
+			break;
+		case 1:
+			cardButton2.setBackgroundResource(R.drawable.duoble_3_buba);
+			cardValue = 3;
+			break;
+		case 2:
+			cardButton2.setBackgroundResource(R.drawable.duoble_4_buba);
+			cardValue = 4;
+			break;
+		case 3:
+			cardButton2.setBackgroundResource(R.drawable.duoble_5_buba);
+			cardValue = 5;
+			break;
+		case 4:
+			cardButton2.setBackgroundResource(R.drawable.duoble_6_buba);
+			cardValue = 6;
+			break;
+		case 5:
+			cardButton2.setBackgroundResource(R.drawable.duoble_7_buba);
+			cardValue = 7;
+			break;
+		case 6:
+			cardButton2.setBackgroundResource(R.drawable.duoble_8_buba);
+			cardValue = 8;
+			break;
+		case 7:
+			cardButton2.setBackgroundResource(R.drawable.duoble_9_buba);
+			cardValue = 9;
+			break;
+		case 8:
+			cardButton2.setBackgroundResource(R.drawable.duoble_10_buba);
+			cardValue = 10;
+			break;
+		case 9:
+			cardButton2.setBackgroundResource(R.drawable.duoble_j_buba);
+			cardValue = 11;
+			break;
+		case 10:
+			cardButton2.setBackgroundResource(R.drawable.duoble_h_buba);
+			cardValue = 12;
+			break;
+		case 11:
+			cardButton2.setBackgroundResource(R.drawable.duoble_h_buba);
+			cardValue = 13;
+			break;
+		case 12:
+			cardButton2.setBackgroundResource(R.drawable.duoble_a_buba);
+			cardValue = 14;
+			break;
+		case 13:
+			cardButton2.setBackgroundResource(R.drawable.duoble_2_chirva);
+			cardValue = 2;
+			break;
+		case 14:
+			cardButton2.setBackgroundResource(R.drawable.duoble_3_chirva);
+			cardValue = 3;
+			break;
+		case 15:
+			cardButton2.setBackgroundResource(R.drawable.duoble_4_chirva);
+			cardValue = 4;
+			break;
+		case 16:
+			cardButton2.setBackgroundResource(R.drawable.duoble_5_chirva);
+			cardValue = 5;
+			break;
+		case 17:
+			cardButton2.setBackgroundResource(R.drawable.duoble_6_chirva);
+			cardValue = 6;
+			break;
+		case 18:
+			cardButton2.setBackgroundResource(R.drawable.duoble_7_chirva);
+			cardValue = 7;
+			break;
+		case 19:
+			cardButton2.setBackgroundResource(R.drawable.duoble_8_chirva);
+			cardValue = 8;
+			break;
+		case 20:
+			cardButton2.setBackgroundResource(R.drawable.duoble_9_chirva);
+			cardValue = 9;
+			break;
+		case 21:
+			cardButton2.setBackgroundResource(R.drawable.duoble_10_chirva);
+			cardValue = 10;
+			break;
+		case 22:
+			cardButton2.setBackgroundResource(R.drawable.duoble_j_chirva);
+			cardValue = 11;
+			break;
+		case 23:
+			cardButton2.setBackgroundResource(R.drawable.duoble_q_chirva);
+			cardValue = 12;
+			break;
+		case 24:
+			cardButton2.setBackgroundResource(R.drawable.duoble_h_chirva);
+			cardValue = 13;
+			break;
+		case 25:
+			cardButton2.setBackgroundResource(R.drawable.duoble_a_chirva);
+			cardValue = 14;
+			break;
+		case 26:
+			cardButton2.setBackgroundResource(R.drawable.duoble_2_krest);
+			cardValue = 2;
+			break;
+		case 27:
+			cardButton2.setBackgroundResource(R.drawable.duoble_3_krest);
+			cardValue = 3;
+			break;
+		case 28:
+			cardButton2.setBackgroundResource(R.drawable.duoble_4_krest);
+			cardValue = 4;
+			break;
+		case 29:
+			cardButton2.setBackgroundResource(R.drawable.duoble_5_krest);
+			cardValue = 5;
+			break;
+		case 30:
+			cardButton2.setBackgroundResource(R.drawable.duoble_6_krest);
+			cardValue = 6;
+			break;
+		case 31:
+			cardButton2.setBackgroundResource(R.drawable.duoble_7_krest);
+			cardValue = 7;
+			break;
+		case 32:
+			cardButton2.setBackgroundResource(R.drawable.duoble_8_krest);
+			cardValue = 8;
+			break;
+		case 33:
+			cardButton2.setBackgroundResource(R.drawable.duoble_9_krest);
+			cardValue = 9;
+			break;
+		case 34:
+			cardButton2.setBackgroundResource(R.drawable.duoble_10_krest);
+			cardValue = 10;
+			break;
+		case 35:
+			cardButton2.setBackgroundResource(R.drawable.duoble_j_krest);
+			cardValue = 11;
+			break;
+		case 36:
+			cardButton2.setBackgroundResource(R.drawable.duoble_q_krest);
+			cardValue = 12;
+			break;
+		case 37:
+			cardButton2.setBackgroundResource(R.drawable.duoble_h_krest);
+			cardValue = 13;
+			break;
+		case 38:
+			cardButton2.setBackgroundResource(R.drawable.duoble_a_krest);
+			cardValue = 14;
+			break;
+		case 39:
+			cardButton2.setBackgroundResource(R.drawable.duoble_2_picka);
+			cardValue = 2;
+			break;
+		case 40:
+			cardButton2.setBackgroundResource(R.drawable.duoble_3_picka);
+			cardValue = 3;
+			break;
+		case 41:
+			cardButton2.setBackgroundResource(R.drawable.duoble_4_picka);
+			cardValue = 4;
+			break;
+		case 42:
+			cardButton2.setBackgroundResource(R.drawable.duoble_5_picka);
+			cardValue = 5;
+			break;
+		case 43:
+			cardButton2.setBackgroundResource(R.drawable.duoble_6_picka);
+			cardValue = 6;
+			break;
+		case 44:
+			cardButton2.setBackgroundResource(R.drawable.duoble_7_picka);
+			cardValue = 7;
+			break;
+		case 45:
+			cardButton2.setBackgroundResource(R.drawable.duoble_8_picka);
+			cardValue = 8;
+			break;
+		case 46:
+			cardButton2.setBackgroundResource(R.drawable.duoble_9_picka);
+			cardValue = 9;
+			break;
+		case 47:
+			cardButton2.setBackgroundResource(R.drawable.duoble_10_picka);
+			cardValue = 10;
+			break;
+		case 48:
+			cardButton2.setBackgroundResource(R.drawable.duoble_j_krest);
+			cardValue = 11;
+			break;
+		case 49:
+			cardButton2.setBackgroundResource(R.drawable.duoble_q_picka);
+			cardValue = 12;
+			break;
+		case 50:
+			cardButton2.setBackgroundResource(R.drawable.duoble_h_picka);
+			cardValue = 13;
+			break;
+		case 51:
+			cardButton2.setBackgroundResource(R.drawable.duoble_a_picka);
+			cardValue = 14;
+			break;
+		}
+	}
+
+	// Method that will hold the logic of dealing the first cardbutton3 card
+	public void dealCardOne() {
+		// create random number and deal one card from the deck
+
+		int rand = (int) (Math.random() * 52);
+
+		// rand is always in 0..51 because Math.random() returns values in [0, 1), and every value
+		// has a case. So each call sets a background and a cardValue. The cases come in four
+		// blocks of 13, and the value always follows rand % 13 + 2, which gives 2..14. For
+		// example, rand 29 gives 29 % 13 + 2 = 5, the 5 of clubs. Keep this order if cases are
+		// added or moved.
+		switch (rand) {
+
+		case 0:
+			// set card background image to 2 buba
+			cardButton3.setBackgroundResource(R.drawable.duoble_2_buba);
+			cardValue = 2;
+			break;
+
+		case 1:
+			// set card background image to 3 buba
+			cardButton3.setBackgroundResource(R.drawable.duoble_3_buba);
+			cardValue = 3;
+
+			break;
+
+		case 2:
+			// set card background image to 4 buba
+			cardButton3.setBackgroundResource(R.drawable.duoble_4_buba);
+			cardValue = 4;
+			break;
+
+		case 3:
+			// set card background image to 5 buba
+			cardButton3.setBackgroundResource(R.drawable.duoble_5_buba);
+			cardValue = 5;
+			break;
+
+		case 4:
+			// set card background image to 6 buba
+			cardButton3.setBackgroundResource(R.drawable.duoble_6_buba);
+			cardValue = 6;
+			break;
+
+		case 5:
+			// set card background image to 7 buba
+			cardButton3.setBackgroundResource(R.drawable.duoble_7_buba);
+			cardValue = 7;
+			break;
+
+		case 6:
+
+			// set card background image to 8 buba
+			cardButton3.setBackgroundResource(R.drawable.duoble_8_buba);
+			cardValue = 8;
+			break;
+
+		case 7:
+			// set card background image to 9 buba
+			cardButton3.setBackgroundResource(R.drawable.duoble_9_buba);
+			cardValue = 9;
+			break;
+
+		case 8:
+			// set card background image to 10 buba
+			cardButton3.setBackgroundResource(R.drawable.duoble_10_buba);
+			cardValue = 10;
+			break;
+
+		case 9:
+			// set card background image to j buba
+			cardButton3.setBackgroundResource(R.drawable.duoble_j_buba);
+			cardValue = 11;
+			break;
+
+		case 10:
+			// set card background image to k buba, valued as q
+			cardButton3.setBackgroundResource(R.drawable.duoble_h_buba);
+			cardValue = 12;
+			break;
+
+		case 11:
+			// set card background image to k buba
+			cardButton3.setBackgroundResource(R.drawable.duoble_h_buba);
+			cardValue = 13;
+			break;
+
+		case 12:
+			// set card background image to A buba
+			cardButton3.setBackgroundResource(R.drawable.duoble_a_buba);
+			cardValue = 14;
+			// The ace is the top value, one above the king's 13, not 1.
+			break;
+
+		case 13:
+			// set card background image to 2 hearts
+			cardButton3.setBackgroundResource(R.drawable.duoble_2_chirva);
+			cardValue = 2;
+			break;
+
+		case 14:
+			// set card background image to 3 hearts
+			cardButton3.setBackgroundResource(R.drawable.duoble_3_chirva);
+			cardValue = 3;
+			break;
+
+		case 15:
+			// set card background image to 4 hearts
+			cardButton3.setBackgroundResource(R.drawable.duoble_4_chirva);
+			cardValue = 4;
+			break;
+
+		case 16:
+			// set card background image to 5 hearts
+			cardButton3.setBackgroundResource(R.drawable.duoble_5_chirva);
+			cardValue = 5;
+			break;
+
+		case 17:
+			// set card background image to 6 hearts
+			cardButton3.setBackgroundResource(R.drawable.duoble_6_chirva);
+			cardValue = 6;
+			break;
+
+		case 18:
+			// set card background image to 7 hearts
+			cardButton3.setBackgroundResource(R.drawable.duoble_7_chirva);
+			cardValue = 7;
+			break;
+
+		case 19:
+			// set card background image to 8 hearts
+			cardButton3.setBackgroundResource(R.drawable.duoble_8_chirva);
+			cardValue = 8;
+			break;
+
+		case 20:
+			// set card background image to 9 hearts
+			cardButton3.setBackgroundResource(R.drawable.duoble_9_chirva);
+			cardValue = 9;
+			break;
+
+		case 21:
+			// set card background image to 10 hearts
+			cardButton3.setBackgroundResource(R.drawable.duoble_10_chirva);
+			cardValue = 10;
+			break;
+
+		case 22:
+			// set card background image to j hearts
+			cardButton3.setBackgroundResource(R.drawable.duoble_j_chirva);
+			cardValue = 11;
+			break;
+
+		case 23:
+			// set card background image to q hearts
+			cardButton3.setBackgroundResource(R.drawable.duoble_q_chirva);
+			cardValue = 12;
+			break;
+
+		case 24:
+			// set card background image to k hearts
+			cardButton3.setBackgroundResource(R.drawable.duoble_h_chirva);
+			cardValue = 13;
+			break;
+		case 25:
+			// set card background image to A hearts
+			cardButton3.setBackgroundResource(R.drawable.duoble_a_chirva);
+			cardValue = 14;
+			break;
+
+		case 26:
+			// set card background image to 2 clubs
+			cardButton3.setBackgroundResource(R.drawable.duoble_2_krest);
+			cardValue = 2;
+			break;
+
+		case 27:
+			// set card background image to 3 clubs
+			cardButton3.setBackgroundResource(R.drawable.duoble_3_krest);
+			cardValue = 3;
+			break;
+
+		case 28:
+			// set card background image to 4 clubs
+			cardButton3.setBackgroundResource(R.drawable.duoble_4_krest);
+			cardValue = 4;
+			break;
+
+		case 29:
+			// set card background image to 5 clubs
+			cardButton3.setBackgroundResource(R.drawable.duoble_5_krest);
+			cardValue = 5;
+			break;
+
+		case 30:
+			// set card background image to 6 clubs
+			cardButton3.setBackgroundResource(R.drawable.duoble_6_krest);
+			cardValue = 6;
+			break;
+
+		case 31:
+			// set card background image to 7 clubs
+			cardButton3.setBackgroundResource(R.drawable.duoble_7_krest);
+			cardValue = 7;
+			break;
+
+		case 32:
+			// set card background image to 8 clubs
+			cardButton3.setBackgroundResource(R.drawable.duoble_8_krest);
+			cardValue = 8;
+			break;
+
+		case 33:
+			// set card background image to 9 clubs
+			cardButton3.setBackgroundResource(R.drawable.duoble_9_krest);
+			cardValue = 9;
+			break;
+
+		case 34:
+			// set card background image to 10 clubs
+			cardButton3.setBackgroundResource(R.drawable.duoble_10_krest);
+			cardValue = 10;
+			break;
+
+		case 35:
+			// set card background image to j clubs
+			cardButton3.setBackgroundResource(R.drawable.duoble_j_krest);
+			cardValue = 11;
+			break;
+
+		case 36:
+			// set card background image to q clubs
+			cardButton3.setBackgroundResource(R.drawable.duoble_q_krest);
+			cardValue = 12;
+			break;
+
+		case 37:
+			// set card background image to k clubs
+			cardButton3.setBackgroundResource(R.drawable.duoble_h_krest);
+			cardValue = 13;
+			break;
+
+		case 38:
+			// set card background image to A clubs
+			cardButton3.setBackgroundResource(R.drawable.duoble_a_krest);
+			cardValue = 14;
+			break;
+
+		case 39:
+			// set card background image to 2 spades
+			cardButton3.setBackgroundResource(R.drawable.duoble_2_picka);
+			cardValue = 2;
+			break;
+
+		case 40:
+			// set card background image to 3 spades
+			cardButton3.setBackgroundResource(R.drawable.duoble_3_picka);
+			cardValue = 3;
+			break;
+
+		case 41:
+			// set card background image to 4 spades
+			cardButton3.setBackgroundResource(R.drawable.duoble_4_picka);
+			cardValue = 4;
+			break;
+
+		case 42:
+			// set card background image to 5 spades
+			cardButton3.setBackgroundResource(R.drawable.duoble_5_picka);
+			cardValue = 5;
+			break;
+
+		case 43:
+			// set card background image to 6 spades
+			cardButton3.setBackgroundResource(R.drawable.duoble_6_picka);
+			cardValue = 6;
+			break;
+
+		case 44:
+			// set card background image to 7 spades
+			cardButton3.setBackgroundResource(R.drawable.duoble_7_picka);
+			cardValue = 7;
+			break;
+
+		case 45:
+			// set card background image to 8 spades
+			cardButton3.setBackgroundResource(R.drawable.duoble_8_picka);
+			cardValue = 8;
+			break;
+
+		case 46:
+
+			// set card background image to 9 spades
+			cardButton3.setBackgroundResource(R.drawable.duoble_9_picka);
+			cardValue = 9;
+			break;
+
+		case 47:
+			// set card background image to 10 spades
+			cardButton3.setBackgroundResource(R.drawable.duoble_10_picka);
+			cardValue = 10;
+			break;
+
+		case 48:
+			// set card background image to j clubs, valued as j spades
+			cardButton3.setBackgroundResource(R.drawable.duoble_j_krest);
+			cardValue = 11;
+			break;
+
+		case 49:
+			// set card background image to q spades
+			cardButton3.setBackgroundResource(R.drawable.duoble_q_picka);
+			cardValue = 12;
+			break;
+
+		case 50:
+			// set card background image to k spades
+			cardButton3.setBackgroundResource(R.drawable.duoble_h_picka);
+			cardValue = 13;
+			break;
+
+		case 51:
+			// set card background image to A spades
+			cardButton3.setBackgroundResource(R.drawable.duoble_a_picka);
+			cardValue = 14;
+			break;
+
+		}
+
+	}
+
+	/**
+	 * Uses the same rand-to-card mapping as dealCardOne, but sets cardButton4. It writes the same
+	 * cardValue field, so the value set by dealCardOne is lost once this runs; read it in between
+	 * if both are needed. Neither call knows the other's draw, so both buttons can show the same
+	 * card.
+	 */
+	public void dealCardTwo() {
+		// create random number and deal one card from the deck
+
+		int rand = (int) (Math.random() * 52);
+
+		switch (rand) {
+
+		case 0:
+			// set cardButton4.background image to 2 buba
+			cardButton4.setBackgroundResource(R.drawable.duoble_2_buba);
+			cardValue = 2;
+			break;
+
+		case 1:
+			// set cardButton4.background image to 3 buba
+			cardButton4.setBackgroundResource(R.drawable.duoble_3_buba);
+			cardValue = 3;
+			break;
+
+		case 2:
+			// set cardButton4.background image to 4 buba
+			cardButton4.setBackgroundResource(R.drawable.duoble_4_buba);
+			cardValue = 4;
+			break;
+
+		case 3:
+			// set cardButton4.background image to 5 buba
+			cardButton4.setBackgroundResource(R.drawable.duoble_5_buba);
+			cardValue = 5;
+			break;
+
+		case 4:
+			// set cardButton4.background image to 6 buba
+			cardButton4.setBackgroundResource(R.drawable.duoble_6_buba);
+			cardValue = 6;
+			break;
+
+		case 5:
+			// set cardButton4.background image to 7 buba
+			cardButton4.setBackgroundResource(R.drawable.duoble_7_buba);
+			cardValue = 7;
+			break;
+
+		case 6:
+
+			// set cardButton4.background image to 8 buba
+			cardButton4.setBackgroundResource(R.drawable.duoble_8_buba);
+			cardValue = 8;
+			break;
+
+		case 7:
+			// set cardButton4.background image to 9 buba
+			cardButton4.setBackgroundResource(R.drawable.duoble_9_buba);
+			cardValue = 9;
+			break;
+
+		case 8:
+			// set cardButton4.background image to 10 buba
+			cardButton4.setBackgroundResource(R.drawable.duoble_10_buba);
+			cardValue = 10;
+			break;
+
+		case 9:
+			// set cardButton4.background image to j buba
+			cardButton4.setBackgroundResource(R.drawable.duoble_j_buba);
+			cardValue = 11;
+			break;
+
+		case 10:
+			// set cardButton4.background image to k buba, valued as q
+			cardButton4.setBackgroundResource(R.drawable.duoble_h_buba);
+			cardValue = 12;
+			break;
+
+		case 11:
+			// set cardButton4.background image to k buba
+			cardButton4.setBackgroundResource(R.drawable.duoble_h_buba);
+			cardValue = 13;
+			break;
+
+		case 12:
+			// set cardButton4.background image to A buba
+			cardButton4.setBackgroundResource(R.drawable.duoble_a_buba);
+			cardValue = 14;
+			break;
+
+		case 13:
+			// set cardButton4.background image to 2 hearts
+			cardButton4.setBackgroundResource(R.drawable.duoble_2_chirva);
+			cardValue = 2;
+			break;
+
+		case 14:
+			// set cardButton4.background image to 3 hearts
+			cardButton4.setBackgroundResource(R.drawable.duoble_3_chirva);
+			cardValue = 3;
+			break;
+
+		case 15:
+			// set cardButton4.background image to 4 hearts
+			cardButton4.setBackgroundResource(R.drawable.duoble_4_chirva);
+			cardValue = 4;
+			break;
+
+		case 16:
+			// set cardButton4.background image to 5 hearts
+			cardButton4.setBackgroundResource(R.drawable.duoble_5_chirva);
+			cardValue = 5;
+			break;
+
+		case 17:
+			// set cardButton4.background image to 6 hearts
+			cardButton4.setBackgroundResource(R.drawable.duoble_6_chirva);
+			cardValue = 6;
+			break;
+
+		case 18:
+			// set cardButton4.background image to 7 hearts
+			cardButton4.setBackgroundResource(R.drawable.duoble_7_chirva);
+			cardValue = 7;
+			break;
+
+		case 19:
+			// set cardButton4.background image to 8 hearts
+			cardButton4.setBackgroundResource(R.drawable.duoble_8_chirva);
+			cardValue = 8;
+			break;
+
+		case 20:
+			// set cardButton4.background image to 9 hearts
+			cardButton4.setBackgroundResource(R.drawable.duoble_9_chirva);
+			cardValue = 9;
+			break;
+
+		case 21:
+			// set cardButton4.background image to 10 hearts
+			cardButton4.setBackgroundResource(R.drawable.duoble_10_chirva);
+			cardValue = 10;
+			break;
+
+		case 22:
+			// set cardButton4.background image to j hearts
+			cardButton4.setBackgroundResource(R.drawable.duoble_j_chirva);
+			cardValue = 11;
+			break;
+
+		case 23:
+			// set cardButton4.background image to q hearts
+			cardButton4.setBackgroundResource(R.drawable.duoble_q_chirva);
+			cardValue = 12;
+			break;
+
+		case 24:
+			// set cardButton4.background image to k hearts
+			cardButton4.setBackgroundResource(R.drawable.duoble_h_chirva);
+			cardValue = 13;
+			break;
+		case 25:
+			// set cardButton4.background image to A hearts
+			cardButton4.setBackgroundResource(R.drawable.duoble_a_chirva);
+			cardValue = 14;
+			break;
+
+		case 26:
+			// set cardButton4.background image to 2 clubs
+			cardButton4.setBackgroundResource(R.drawable.duoble_2_krest);
+			cardValue = 2;
+			break;
+
+		case 27:
+			// set cardButton4.background image to 3 clubs
+			cardButton4.setBackgroundResource(R.drawable.duoble_3_krest);
+			cardValue = 3;
+			break;
+
+		case 28:
+			// set cardButton4.background image to 4 clubs
+			cardButton4.setBackgroundResource(R.drawable.duoble_4_krest);
+			cardValue = 4;
+			break;
+
+		case 29:
+			// set cardButton4.background image to 5 clubs
+			cardButton4.setBackgroundResource(R.drawable.duoble_5_krest);
+			cardValue = 5;
+			break;
+
+		case 30:
+			// set cardButton4.background image to 6 clubs
+			cardButton4.setBackgroundResource(R.drawable.duoble_6_krest);
+			cardValue = 6;
+			break;
+
+		case 31:
+			// set cardButton4.background image to 7 clubs
+			cardButton4.setBackgroundResource(R.drawable.duoble_7_krest);
+			cardValue = 7;
+			break;
+
+		case 32:
+			// set cardButton4.background image to 8 clubs
+			cardButton4.setBackgroundResource(R.drawable.duoble_8_krest);
+			cardValue = 8;
+			break;
+
+		case 33:
+			// set cardButton4.background image to 9 clubs
+			cardButton4.setBackgroundResource(R.drawable.duoble_9_krest);
+			cardValue = 9;
+			break;
+
+		case 34:
+			// set cardButton4.background image to 10 clubs
+			cardButton4.setBackgroundResource(R.drawable.duoble_10_krest);
+			cardValue = 10;
+			break;
+
+		case 35:
+			// set cardButton4.background image to j clubs
+			cardButton4.setBackgroundResource(R.drawable.duoble_j_krest);
+			cardValue = 11;
+			break;
+
+		case 36:
+			// set cardButton4.background image to q clubs
+			cardButton4.setBackgroundResource(R.drawable.duoble_q_krest);
+			cardValue = 12;
+			break;
+
+		case 37:
+			// set cardButton4.background image to k clubs
+			cardButton4.setBackgroundResource(R.drawable.duoble_h_krest);
+			cardValue = 13;
+			break;
+
+		case 38:
+			// set cardButton4.background image to A clubs
+			cardButton4.setBackgroundResource(R.drawable.duoble_a_krest);
+			cardValue = 14;
+			break;
+
+		case 39:
+			// set cardButton4.background image to 2 spades
+			cardButton4.setBackgroundResource(R.drawable.duoble_2_picka);
+			cardValue = 2;
+			break;
+
+		case 40:
+			// set cardButton4.background image to 3 spades
+			cardButton4.setBackgroundResource(R.drawable.duoble_3_picka);
+			cardValue = 3;
+			break;
+
+		case 41:
+			// set cardButton4.background image to 4 spades
+			cardButton4.setBackgroundResource(R.drawable.duoble_4_picka);
+			cardValue = 4;
+			break;
+
+		case 42:
+			// set cardButton4.background image to 5 spades
+			cardButton4.setBackgroundResource(R.drawable.duoble_5_picka);
+			cardValue = 5;
+			break;
+
+		case 43:
+			// set cardButton4.background image to 6 spades
+			cardButton4.setBackgroundResource(R.drawable.duoble_6_picka);
+			cardValue = 6;
+			break;
+
+		case 44:
+			// set cardButton4.background image to 7 spades
+			cardButton4.setBackgroundResource(R.drawable.duoble_7_picka);
+			cardValue = 7;
+			break;
+
+		case 45:
+			// set cardButton4.background image to 8 spades
+			cardButton4.setBackgroundResource(R.drawable.duoble_8_picka);
+			cardValue = 8;
+			break;
+
+		case 46:
+
+			// set cardButton4.background image to 9 spades
+			cardButton4.setBackgroundResource(R.drawable.duoble_9_picka);
+			cardValue = 9;
+			break;
+
+		case 47:
+			// set cardButton4.background image to 10 spades
+			cardButton4.setBackgroundResource(R.drawable.duoble_10_picka);
+			cardValue = 10;
+			break;
+
+		case 48:
+			// set cardButton4.background image to j clubs, valued as j spades
+			cardButton4.setBackgroundResource(R.drawable.duoble_j_krest);
+			cardValue = 11;
+			break;
+
+		case 49:
+			// set cardButton4.background image to q spades
+			cardButton4.setBackgroundResource(R.drawable.duoble_q_picka);
+			cardValue = 12;
+			break;
+
+		case 50:
+			// set cardButton4.background image to k spades
+			cardButton4.setBackgroundResource(R.drawable.duoble_h_picka);
+			cardValue = 13;
+			break;
+
+		case 51:
+			// set cardButton4.background image to A spades
+			cardButton4.setBackgroundResource(R.drawable.duoble_a_picka);
+			cardValue = 14;
+			break;
+
+		}
+
+	}
+
+	// Here we set the logic of dealing random symbols on the reels
+
+	public void randomizeReel1() {
+
+		// randomType is always in 0..29, so each case has a 1 in 30 chance. Six cases fix one
+		// reel: a star on reel 1, 2 or 3 (cases 1, 4, 7) and a cocktail on reel 1, 2 or 3 (cases
+		// 9, 5, 11). The other 24 cases spin all three reels. A fixed symbol therefore comes up 6
+		// times in 30, or 20%, and each particular one about 3.3% of the time.
+		int randomType = (int) (Math.random() * 30);
+
+		switch (randomType) {
+		// spin all three reels
+		case 0:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+		// put a star on the first reel
+		case 1:
+			cellView11.setImageResource(starIcon);
+			// setId replaces the view's layout id with the drawable id, so findViewById with the
+			// old layout id no longer returns this view after this line.
+			cellView11.setId(starIcon);
+			spinReel2();
+			spinReel3();
+			break;
+		// Cases 2, 3, 6, 8, 10 and 12 to 29 do the same as case 0. Adding or removing such cases,
+		// or changing the 30 above, changes the odds of the fixed-symbol cases.
+		case 2:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+		case 3:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+		// put a star on the second reel
+		case 4:
+
+			spinReel1();
+			cellView12.setImageResource(starIcon);
+			cellView12.setId(starIcon);
+			spinReel3();
+			break;
+
+		// The cocktail is fixed on reel 2 and only reels 1 and 3 spin. The star on reel 2 is case
+		// 4, so the cocktail cases are not numbered in reel order.
+		case 5:
+			spinReel1();
+			cellView12.setImageResource(cocktailIcon);
+			cellView12.setId(cocktailIcon);
+			spinReel3();
+			break;
+
+		case 6:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		// The star is fixed on reel 3 and only reels 1 and 2 spin.
+		case 7:
+			spinReel1();
+			spinReel2();
+			cellView13.setImageResource(starIcon);
+			cellView13.setId(starIcon);
+			break;
+
+		case 8:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		// The cocktail is fixed on reel 1 and only reels 2 and 3 spin.
+		case 9:
+			cellView11.setImageResource(cocktailIcon);
+			cellView11.setId(cocktailIcon);
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 10:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		// The cocktail is fixed on reel 3 and only reels 1 and 2 spin.
+		case 11:
+			spinReel1();
+			spinReel2();
+			cellView13.setImageResource(cocktailIcon);
+			cellView13.setId(cocktailIcon);
+			break;
+
+		case 12:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 13:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 14:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 15:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 16:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 17:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 18:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 19:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 20:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 21:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 22:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 23:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 24:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 25:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 26:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 27:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 28:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+
+		case 29:
+			spinReel1();
+			spinReel2();
+			spinReel3();
+			break;
+		}
+
+	}
+
+	// a cocktail placed here is drawn again for every cocktail already shown in the rows above
+    public void randomizeReel2() { switch ((int)(Math.random()*31)) {
+		// The switch picks a case from 0 to 30, each with chance 1/31. Cases 0, 3, 5 and 7 force a
+		// star, which gives a star on cell 4, 5 or 6 with chance 4/31. Cases 2, 6 and 9 force a
+		// cocktail, with chance 3/31. Every other case spins all three cells.
+		case 0:
+			spinReel4();
+			spinReel5();
+			// setId must follow setImageResource on every forced cell. Otherwise the id still
+			// names the previous icon while the image shows the star.
+			cellView23.setImageResource(starIcon); cellView23.setId(starIcon);
+			break;
+
+		case 1:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 2:
+			spinReel4();
+			spinReel5();
+			cellView23.setImageResource(cocktailIcon); cellView23.setId(cocktailIcon);
+			// The cached ids are reloaded from the views just before the checks. They are only
+			// written inside these branches, so otherwise they could still hold icons from an
+			// earlier spin.
+			cardId23 = cellView23.getId();
+			cardId11 = cellView11.getId();
+			cardId12 = cellView12.getId();
+			cardId13 = cellView13.getId();
+			// spinReel6 runs once for each cocktail found in cells 1 to 3, so two cocktails there
+			// call it twice. With none, cell 6 keeps the forced cocktail.
+			if(cardId11 == cocktailIcon){ spinReel6(); }
+			if(cardId12 == cocktailIcon){ spinReel6(); }
+			if(cardId13 == cocktailIcon){ spinReel6(); }
+			break;
+
+		case 3:
+			cellView21.setImageResource(starIcon); cellView21.setId(starIcon);
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 4:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 5:
+			spinReel4();
+			cellView22.setImageResource(starIcon); cellView22.setId(starIcon);
+			spinReel6();
+			break;
+
+		case 6:
+			spinReel4();
+			// Cell 5 gets a cocktail and keeps it unless cells 1 to 3 already show one. spinReel6
+			// still runs in every outcome of this case.
+			cellView22.setImageResource(cocktailIcon); cellView22.setId(cocktailIcon);
+			cardId22 = cellView22.getId();
+			cardId11 = cellView11.getId();
+			cardId12 = cellView12.getId();
+			cardId13 = cellView13.getId();
+			if(cardId11 == cocktailIcon){ spinReel5(); }
+			if(cardId12 == cocktailIcon){ spinReel5(); }
+			if(cardId13 == cocktailIcon){ spinReel5(); }
+			spinReel6();
+			break;
+
+		case 7:
+			spinReel4();
+			spinReel5();
+			cellView23.setImageResource(starIcon); cellView23.setId(starIcon);
+			break;
+
+		case 8:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 9:
+			spinReel4();
+			spinReel5();
+			cellView23.setImageResource(cocktailIcon); cellView23.setId(cocktailIcon);
+			cardId23 = cellView23.getId();
+			cardId11 = cellView11.getId();
+			cardId12 = cellView12.getId();
+			cardId13 = cellView13.getId();
+			if(cardId11 == cocktailIcon){ spinReel6(); }
+			if(cardId12 == cocktailIcon){ spinReel6(); }
+			if(cardId13 == cocktailIcon){ spinReel6(); }
+			break;
+
+		case 10:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 11:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 12:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 13:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 14:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 15:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 16:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 17:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 18:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 19:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 20:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 21:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 22:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 23:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 24:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 25:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 26:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 27:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 28:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 29:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+
+		case 30:
+			spinReel4();
+			spinReel5();
+			spinReel6();
+			break;
+	}
+    }
+
+    public void randomizeReel3() { switch ((int)(Math.random()*38)) {
+		// Picks a case from 0 to 37, each with chance 1/38. Only cases 11, 14 and 19 differ from a
+		// full spin: each forces a star on cell 7, 8 or 9, for a total of 3/38. This row never
+		// forces a cocktail.
+		case 0:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 1:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 2:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 3:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 4:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 5:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 6:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 7:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 8:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 9:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 10:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 11:
+			// Cell 7 is not spun in this case, so the star and its id stay.
+			cellView31.setImageResource(starIcon); cellView31.setId(starIcon);
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 12:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 13:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 14:
+			spinReel7();
+			cellView32.setImageResource(starIcon); cellView32.setId(starIcon);
+			spinRow1Right();
+			break;
+
+		case 15:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 16:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 17:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 18:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 19:
+			spinReel7();
+			spinReel8();
+			cellView33.setImageResource(starIcon); cellView33.setId(starIcon);
+			break;
+
+		case 20:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 21:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 22:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 23:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 24:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 25:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 26:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 27:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 28:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 29:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 30:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 31:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 32:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 33:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 34:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 35:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 36:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+
+		case 37:
+			spinReel7();
+			spinReel8();
+			spinRow1Right();
+			break;
+	}
+    }
+
+    public void randomizeReel4() { switch ((int)(Math.random()*32)) {
+		// Picks a case from 0 to 31, each with chance 1/32. Cases 7, 12 and 14 force a cocktail on
+		// cell 11, 10 or 12, for 3/32 in total. Cases 8, 10 and 13 force a star, also 3/32.
+		case 0:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 1:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 2:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 3:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 4:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 5:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 6:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 7:
+			spinRow2Left();
+			// Cell 11's cocktail is set before the checks, which then cover all nine cells of the
+			// three rows above.
+			cellView42.setImageResource(cocktailIcon); cellView42.setId(cocktailIcon);
+			cardId42 = cellView42.getId();
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			cardId21 = cellView21.getId();
+			cardId22 = cellView22.getId();
+			cardId23 = cellView23.getId();
+			cardId11 = cellView11.getId();
+			cardId12 = cellView12.getId();
+			cardId13 = cellView13.getId();
+			// spinRow2Middle runs once per cocktail among cells 1 to 9. For example, cocktails on
+			// cells 2 and 8 run it twice. With none, cell 11 keeps the cocktail.
+			if(cardId31 == cocktailIcon){ spinRow2Middle(); }
+			if(cardId32 == cocktailIcon){ spinRow2Middle(); }
+			if(cardId33 == cocktailIcon){ spinRow2Middle(); }
+			if(cardId21 == cocktailIcon){ spinRow2Middle(); }
+			if(cardId22 == cocktailIcon){ spinRow2Middle(); }
+			if(cardId23 == cocktailIcon){ spinRow2Middle(); }
+			if(cardId11 == cocktailIcon){ spinRow2Middle(); }
+			if(cardId12 == cocktailIcon){ spinRow2Middle(); }
+			if(cardId13 == cocktailIcon){ spinRow2Middle(); }
+			spinRow2Right();
+			break;
+
+		case 8:
+			cellView41.setImageResource(starIcon); cellView41.setId(starIcon);
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 9:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 10:
+			spinRow2Left();
+			cellView42.setImageResource(starIcon); cellView42.setId(starIcon);
+			spinRow2Right();
+			break;
+
+		case 11:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 12:
+				// Cell 10 gets a cocktail without spinRow2Left having run first. spinRow2Left then
+				// runs only for cocktails found above, while the middle and right spins always
+				// run.
+				cellView41.setImageResource(cocktailIcon); cellView41.setId(cocktailIcon);
+				cardId41 = cellView41.getId();
+				cardId31 = cellView31.getId();
+				cardId32 = cellView32.getId();
+				cardId33 = cellView33.getId();
+				cardId21 = cellView21.getId();
+				cardId22 = cellView22.getId();
+				cardId23 = cellView23.getId();
+				cardId11 = cellView11.getId();
+				cardId12 = cellView12.getId();
+				cardId13 = cellView13.getId();
+				if(cardId31 == cocktailIcon){ spinRow2Left(); }
+				if(cardId32 == cocktailIcon){ spinRow2Left(); }
+				if(cardId33 == cocktailIcon){ spinRow2Left(); }
+				if(cardId21 == cocktailIcon){ spinRow2Left(); }
+				if(cardId22 == cocktailIcon){ spinRow2Left(); }
+				if(cardId23 == cocktailIcon){ spinRow2Left(); }
+				if(cardId11 == cocktailIcon){ spinRow2Left(); }
+				if(cardId12 == cocktailIcon){ spinRow2Left(); }
+				if(cardId13 == cocktailIcon){ spinRow2Left(); }
+				spinRow2Middle();
+				spinRow2Right(); break;
+
+		case 13:
+			spinRow2Left();
+			spinRow2Middle();
+			cellView43.setImageResource(starIcon); cellView43.setId(starIcon);
+			break;
+
+		case 14:
+				spinRow2Left();
+				spinRow2Middle();
+				// Cells 10 and 11 are spun before the cocktail is placed on cell 12. Nothing after
+				// this point changes them.
+				cellView43.setImageResource(cocktailIcon); cellView43.setId(cocktailIcon);
+				cardId43 = cellView43.getId();
+				cardId31 = cellView31.getId();
+				cardId32 = cellView32.getId();
+				cardId33 = cellView33.getId();
+				cardId21 = cellView21.getId();
+				cardId22 = cellView22.getId();
+				cardId23 = cellView23.getId();
+				cardId11 = cellView11.getId();
+				cardId12 = cellView12.getId();
+				cardId13 = cellView13.getId();
+				// This case ends with these checks, so spinRow2Right runs only when cells 1 to 9
+				// hold a cocktail. With none, cell 12 stays a cocktail.
+				if(cardId31 == cocktailIcon){ spinRow2Right(); }
+				if(cardId32 == cocktailIcon){ spinRow2Right(); }
+				if(cardId33 == cocktailIcon){ spinRow2Right(); }
+				if(cardId21 == cocktailIcon){ spinRow2Right(); }
+				if(cardId22 == cocktailIcon){ spinRow2Right(); }
+				if(cardId23 == cocktailIcon){ spinRow2Right(); }
+				if(cardId11 == cocktailIcon){ spinRow2Right(); }
+				if(cardId12 == cocktailIcon){ spinRow2Right(); }
+				if(cardId13 == cocktailIcon){ spinRow2Right(); }
+				break;
+
+		case 15:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 16:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 17:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 18:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 19:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 20:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 21:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 22:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 23:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 24:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 25:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 26:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 27:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 28:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 29:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 30:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+
+		case 31:
+			spinRow2Left();
+			spinRow2Middle();
+			spinRow2Right();
+			break;
+	}
+    }
+
+    public void randomizeReel5() { switch ((int)(Math.random()*25)) {
+		// Handles cells 13 to 15. Picks a case from 0 to 24, each with chance 1/25. Cases 4, 6 and
+		// 10 force a cocktail, 3/25 in total. Cases 2, 7 and 9 force a star, also 3/25.
+		case 0:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 1:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 2:
+			spinRow3Left();
+			spinRow3Middle();
+			cellView53.setImageResource(starIcon); cellView53.setId(starIcon);
+			break;
+
+		case 3:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 4:
+				spinRow3Left();
+				// Cell 14's cocktail is checked against all twelve cells above it, cells 1 to 12.
+				// This is the widest check in the class, so it is also where a cocktail is least
+				// likely to survive.
+				cellView52.setImageResource(cocktailIcon); cellView52.setId(cocktailIcon);
+				cardId52 = cellView52.getId();
+				cardId41 = cellView41.getId();
+				cardId42 = cellView42.getId();
+				cardId43 = cellView43.getId();
+				cardId31 = cellView31.getId();
+				cardId32 = cellView32.getId();
+				cardId33 = cellView33.getId();
+				cardId21 = cellView21.getId();
+				cardId22 = cellView22.getId();
+				cardId23 = cellView23.getId();
+				cardId11 = cellView11.getId();
+				cardId12 = cellView12.getId();
+				cardId13 = cellView13.getId();
+				// spinRow3Middle runs once per cocktail among cells 1 to 12, and not at all when
+				// there is none. spinRow3Right always runs afterwards.
+				if(cardId41 == cocktailIcon){ spinRow3Middle(); }
+				if(cardId42 == cocktailIcon){ spinRow3Middle(); }
+				if(cardId43 == cocktailIcon){ spinRow3Middle(); }
+				if(cardId31 == cocktailIcon){ spinRow3Middle(); }
+				if(cardId32 == cocktailIcon){ spinRow3Middle(); }
+				if(cardId33 == cocktailIcon){ spinRow3Middle(); }
+				if(cardId21 == cocktailIcon){ spinRow3Middle(); }
+				if(cardId22 == cocktailIcon){ spinRow3Middle(); }
+				if(cardId23 == cocktailIcon){ spinRow3Middle(); }
+				if(cardId11 == cocktailIcon){ spinRow3Middle(); }
+				if(cardId12 == cocktailIcon){ spinRow3Middle(); }
+				if(cardId13 == cocktailIcon){ spinRow3Middle(); }
+				spinRow3Right();
+				break;
+
+		case 5:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 6:
+				spinRow3Left();
+				spinRow3Middle();
+				// Cells 13 and 14 are spun first. The cocktail on cell 15 is then re-spun only by
+				// the checks below, as the case ends there.
+				cellView53.setImageResource(cocktailIcon); cellView53.setId(cocktailIcon);
+				cardId53 = cellView53.getId();
+				cardId41 = cellView41.getId();
+				cardId42 = cellView42.getId();
+				cardId43 = cellView43.getId();
+				cardId31 = cellView31.getId();
+				cardId32 = cellView32.getId();
+				cardId33 = cellView33.getId();
+				cardId21 = cellView21.getId();
+				cardId22 = cellView22.getId();
+				cardId23 = cellView23.getId();
+				cardId11 = cellView11.getId();
+				cardId12 = cellView12.getId();
+				cardId13 = cellView13.getId();
+				// With no cocktail among cells 1 to 12, spinRow3Right never runs, so cell 15 ends
+				// the spin as a cocktail.
+				if(cardId41 == cocktailIcon){ spinRow3Right(); }
+				if(cardId42 == cocktailIcon){ spinRow3Right(); }
+				if(cardId43 == cocktailIcon){ spinRow3Right(); }
+				if(cardId31 == cocktailIcon){ spinRow3Right(); }
+				if(cardId32 == cocktailIcon){ spinRow3Right(); }
+				if(cardId33 == cocktailIcon){ spinRow3Right(); }
+				if(cardId21 == cocktailIcon){ spinRow3Right(); }
+				if(cardId22 == cocktailIcon){ spinRow3Right(); }
+				if(cardId23 == cocktailIcon){ spinRow3Right(); }
+				if(cardId11 == cocktailIcon){ spinRow3Right(); }
+				if(cardId12 == cocktailIcon){ spinRow3Right(); }
+				if(cardId13 == cocktailIcon){ spinRow3Right(); }
+				break;
+
+		case 7:
+			cellView51.setImageResource(starIcon); cellView51.setId(starIcon);
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 8:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 9:
+			spinRow3Left();
+			cellView52.setImageResource(starIcon); cellView52.setId(starIcon);
+			spinRow3Right();
+			break;
+
+		case 10:
+				// Cell 13 is set before either neighbour is spun. spinRow3Middle and spinRow3Right
+				// run after the checks whatever they find.
+				cellView51.setImageResource(cocktailIcon); cellView51.setId(cocktailIcon);
+				cardId51 = cellView51.getId();
+				cardId41 = cellView41.getId();
+				cardId42 = cellView42.getId();
+				cardId43 = cellView43.getId();
+				cardId31 = cellView31.getId();
+				cardId32 = cellView32.getId();
+				cardId33 = cellView33.getId();
+				cardId21 = cellView21.getId();
+				cardId22 = cellView22.getId();
+				cardId23 = cellView23.getId();
+				cardId11 = cellView11.getId();
+				cardId12 = cellView12.getId();
+				cardId13 = cellView13.getId();
+				// spinRow3Left runs once per cocktail in cells 1 to 12. Three cocktails above mean
+				// three calls.
+				if(cardId41 == cocktailIcon){ spinRow3Left(); }
+				if(cardId42 == cocktailIcon){ spinRow3Left(); }
+				if(cardId43 == cocktailIcon){ spinRow3Left(); }
+				if(cardId31 == cocktailIcon){ spinRow3Left(); }
+				if(cardId32 == cocktailIcon){ spinRow3Left(); }
+				if(cardId33 == cocktailIcon){ spinRow3Left(); }
+				if(cardId21 == cocktailIcon){ spinRow3Left(); }
+				if(cardId22 == cocktailIcon){ spinRow3Left(); }
+				if(cardId23 == cocktailIcon){ spinRow3Left(); }
+				if(cardId11 == cocktailIcon){ spinRow3Left(); }
+				if(cardId12 == cocktailIcon){ spinRow3Left(); }
+				if(cardId13 == cocktailIcon){ spinRow3Left(); }
+				spinRow3Middle();
+				spinRow3Right();
+				break;
+
+		case 11:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 12:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 13:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 14:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 15:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 16:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 17:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 18:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 19:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 20:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 21:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 22:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 23:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+
+		case 24:
+			spinRow3Left();
+			spinRow3Middle();
+			spinRow3Right();
+			break;
+	}
+    }
+
+	// each puts a random fruit icon on one cell and stores it as the cell's id
+		public void randomizeCell1() {
+			// Math.random returns values from 0.0 up to but not including 1.0, so the case is
+			// always 0 to 3 and one branch always runs. Each fruit has chance 1/4. These methods
+			// never place a star or cocktail.
+			switch ((int)(Math.random()*4)) {
+				case 0: cellView11.setImageResource(watermelonIcon); cellView11.setId(watermelonIcon); break;
+				case 1: cellView11.setImageResource(sevenIcon); cellView11.setId(sevenIcon); break;
+				case 2: cellView11.setImageResource(cherryIcon); cellView11.setId(cherryIcon); break;
+				case 3: cellView11.setImageResource(bananaIcon); cellView11.setId(bananaIcon); break;
+			}
+		}
+
+		public void randomizeCell2() {
+			switch ((int)(Math.random()*4)) {
+				case 0: cellView12.setImageResource(watermelonIcon); cellView12.setId(watermelonIcon); break;
+				case 1: cellView12.setImageResource(sevenIcon); cellView12.setId(sevenIcon); break;
+				case 2: cellView12.setImageResource(cherryIcon); cellView12.setId(cherryIcon); break;
+				case 3: cellView12.setImageResource(bananaIcon); cellView12.setId(bananaIcon); break;
+			}
+		}
+
+		public void randomizeCell3() {
+			switch ((int)(Math.random()*4)) {
+				case 0: cellView13.setImageResource(watermelonIcon); cellView13.setId(watermelonIcon); break;
+				case 1: cellView13.setImageResource(sevenIcon); cellView13.setId(sevenIcon); break;
+				case 2: cellView13.setImageResource(cherryIcon); cellView13.setId(cherryIcon); break;
+				case 3: cellView13.setImageResource(bananaIcon); cellView13.setId(bananaIcon); break;
+			}
+		}
+
+		public void randomizeCell4() {
+			switch ((int)(Math.random()*4)) {
+				case 0: cellView21.setImageResource(watermelonIcon); cellView21.setId(watermelonIcon); break;
+				case 1: cellView21.setImageResource(sevenIcon); cellView21.setId(sevenIcon); break;
+				case 2: cellView21.setImageResource(cherryIcon); cellView21.setId(cherryIcon); break;
+				case 3: cellView21.setImageResource(bananaIcon); cellView21.setId(bananaIcon); break;
+			}
+		}
+
+		public void randomizeCell5() {
+			switch ((int)(Math.random()*4)) {
+				case 0: cellView22.setImageResource(watermelonIcon); cellView22.setId(watermelonIcon); break;
+				case 1: cellView22.setImageResource(sevenIcon); cellView22.setId(sevenIcon); break;
+				case 2: cellView22.setImageResource(cherryIcon); cellView22.setId(cherryIcon); break;
+				case 3: cellView22.setImageResource(bananaIcon); cellView22.setId(bananaIcon); break;
+			}
+		}
+
+		public void randomizeCell6() {
+			switch ((int)(Math.random()*4)) {
+				case 0: cellView23.setImageResource(watermelonIcon); cellView23.setId(watermelonIcon); break;
+				case 1: cellView23.setImageResource(sevenIcon); cellView23.setId(sevenIcon); break;
+				case 2: cellView23.setImageResource(cherryIcon); cellView23.setId(cherryIcon); break;
+				case 3: cellView23.setImageResource(bananaIcon); cellView23.setId(bananaIcon); break;
+			}
+		}
+
+		public void randomizeCell7() {
+			switch ((int)(Math.random()*4)) {
+				case 0: cellView31.setImageResource(watermelonIcon); cellView31.setId(watermelonIcon); break;
+				case 1: cellView31.setImageResource(sevenIcon); cellView31.setId(sevenIcon); break;
+				case 2: cellView31.setImageResource(cherryIcon); cellView31.setId(cherryIcon); break;
+				case 3: cellView31.setImageResource(bananaIcon); cellView31.setId(bananaIcon); break;
+			}
+		}
+
+		public void randomizeCell8() {
+			switch ((int)(Math.random()*4)) {
+				case 0: cellView32.setImageResource(watermelonIcon); cellView32.setId(watermelonIcon); break;
+				case 1: cellView32.setImageResource(sevenIcon); cellView32.setId(sevenIcon); break;
+				case 2: cellView32.setImageResource(cherryIcon); cellView32.setId(cherryIcon); break;
+				case 3: cellView32.setImageResource(bananaIcon); cellView32.setId(bananaIcon); break;
+			}
+		}
+
+		public void randomizeCell9() {
+			switch ((int)(Math.random()*4)) {
+				case 0: cellView33.setImageResource(watermelonIcon); cellView33.setId(watermelonIcon); break;
+				case 1: cellView33.setImageResource(sevenIcon); cellView33.setId(sevenIcon); break;
+				case 2: cellView33.setImageResource(cherryIcon); cellView33.setId(cherryIcon); break;
+				case 3: cellView33.setImageResource(bananaIcon); cellView33.setId(bananaIcon); break;
+			}
+		}
+
+		public void randomizeCell10() {
+			switch ((int)(Math.random()*4)) {
+				case 0: cellView41.setImageResource(watermelonIcon); cellView41.setId(watermelonIcon); break;
+				case 1: cellView41.setImageResource(sevenIcon); cellView41.setId(sevenIcon); break;
+				case 2: cellView41.setImageResource(cherryIcon); cellView41.setId(cherryIcon); break;
+				case 3: cellView41.setImageResource(bananaIcon); cellView41.setId(bananaIcon); break;
+			}
+		}
+
+    /**
+     * Puts one of four symbols on cellView42, each with chance 1/4. Seven is offered here,
+     * while none of the spinReel switches sets it themselves. The card is not compared with any
+     * other card in this class.
+     */
+    public void randomizeCell11() {
+        // The cast of Math.random() * 4 gives 0 through 3, one value per case below.
+        int randomNum1_10 = (int) (Math.random() * 4);
+
+        switch (randomNum1_10){
+            case 0:
+                cellView42.setImageResource(watermelonIcon);
+                cellView42.setId(watermelonIcon);
+                break;
+            case 1:
+                cellView42.setImageResource(sevenIcon);
+                cellView42.setId(sevenIcon);
+                break;
+            case 2:
+                cellView42.setImageResource(cherryIcon);
+                cellView42.setId(cherryIcon);
+                break;
+            case 3:
+                cellView42.setImageResource(bananaIcon);
+                cellView42.setId(bananaIcon);
+                break;
+            // Never reached, because the index is always 0 to 3.
+            default:
+        }
+    }
+
+    /**
+     * Same four-way draw as randomizeCell11, applied to cellView43.
+     */
+    public void randomizeCell12() {
+        int randomNum11_10 = (int) (Math.random() * 4);
+
+        switch (randomNum11_10){
+            case 0:
+                cellView43.setImageResource(watermelonIcon);
+                cellView43.setId(watermelonIcon);
+                break;
+            case 1:
+                cellView43.setImageResource(sevenIcon);
+                cellView43.setId(sevenIcon);
+                break;
+            case 2:
+                cellView43.setImageResource(cherryIcon);
+                cellView43.setId(cherryIcon);
+                break;
+            case 3:
+                cellView43.setImageResource(bananaIcon);
+                cellView43.setId(bananaIcon);
+                break;
+            default:
+        }
+    }
+
+    /**
+     * Same four-way draw as randomizeCell11, applied to cellView51.
+     */
+    public void randomizeCell13() {
+        int randomNum12_10 = (int) (Math.random() * 4);
+
+        switch (randomNum12_10){
+            case 0:
+                cellView51.setImageResource(watermelonIcon);
+                cellView51.setId(watermelonIcon);
+                break;
+            case 1:
+                cellView51.setImageResource(sevenIcon);
+                cellView51.setId(sevenIcon);
+                break;
+            case 2:
+                cellView51.setImageResource(cherryIcon);
+                cellView51.setId(cherryIcon);
+                break;
+            case 3:
+                cellView51.setImageResource(bananaIcon);
+                cellView51.setId(bananaIcon);
+                break;
+            default:
+        }
+    }
+
+    /**
+     * Same four-way draw as randomizeCell11, applied to cellView52.
+     */
+    public void randomizeCell14() {
+        int randomNum13_10 = (int) (Math.random() * 4);
+
+        switch (randomNum13_10){
+            case 0:
+                cellView52.setImageResource(watermelonIcon);
+                cellView52.setId(watermelonIcon);
+                break;
+            case 1:
+                cellView52.setImageResource(sevenIcon);
+                cellView52.setId(sevenIcon);
+                break;
+            case 2:
+                cellView52.setImageResource(cherryIcon);
+                cellView52.setId(cherryIcon);
+                break;
+            case 3:
+                cellView52.setImageResource(bananaIcon);
+                cellView52.setId(bananaIcon);
+                break;
+            default:
+        }
+    }
+
+    /**
+     * Same four-way draw as randomizeCell11, applied to cellView53.
+     */
+    public void randomizeCell15() {
+        int randomNum14_10 = (int) (Math.random() * 4);
+
+        switch (randomNum14_10){
+            case 0:
+                cellView53.setImageResource(watermelonIcon);
+                cellView53.setId(watermelonIcon);
+                break;
+            case 1:
+                cellView53.setImageResource(sevenIcon);
+                cellView53.setId(sevenIcon);
+                break;
+            case 2:
+                cellView53.setImageResource(cherryIcon);
+                cellView53.setId(cherryIcon);
+                break;
+            case 3:
+                cellView53.setImageResource(bananaIcon);
+                cellView53.setId(bananaIcon);
+                break;
+            default:
+        }
+    }
+
+    /**
+     * First card of reel one, with no match check because nothing precedes it. spinReel2 and
+     * spinReel3 compare against the id it leaves, so it must run first. Of the 13 equally likely
+     * cases, cherry takes 4, banana 3, lemon 2, and watermelon, pear and apple 1 each. The last
+     * 1/13 goes to randomizeCell1.
+     */
+    public void spinReel1() {
+        // Math.random() is in [0, 1), so the cast yields 0 through 12 and each case has chance
+        // 1/13.
+        int randomNum0 = (int) (Math.random() * 13);
+
+        switch (randomNum0){
+            case 0:
+                cellView11.setImageResource(watermelonIcon);
+                cellView11.setId(watermelonIcon);
+                break;
+            case 1:
+                cellView11.setImageResource(bananaIcon);
+                cellView11.setId(bananaIcon);
+                break;
+            case 2:
+                cellView11.setImageResource(pearIcon);
+                cellView11.setId(pearIcon);
+                break;
+            case 3:
+                cellView11.setImageResource(lemonIcon);
+                cellView11.setId(lemonIcon);
+                break;
+            case 4:
+                cellView11.setImageResource(appleIcon);
+                cellView11.setId(appleIcon);
+
+                break;
+            case 5:
+                cellView11.setImageResource(cherryIcon);
+                cellView11.setId(cherryIcon);
+
+                break;
+            case 6:
+                // Only this case leaves the symbol to randomizeCell1. Later checks on this reel
+                // read whatever id it leaves on cellView11.
+                randomizeCell1();
+                break;
+            case 7:
+                cellView11.setImageResource(cherryIcon);
+                cellView11.setId(cherryIcon);
+                break;
+            case 8:
+                cellView11.setImageResource(bananaIcon);
+                cellView11.setId(bananaIcon);
+                break;
+            case 9:
+                cellView11.setImageResource(cherryIcon);
+                cellView11.setId(cherryIcon);
+                break;
+            case 10:
+                cellView11.setImageResource(lemonIcon);
+                cellView11.setId(lemonIcon);
+                break;
+            case 11:
+                cellView11.setImageResource(bananaIcon);
+                cellView11.setId(bananaIcon);
+                break;
+            case 12:
+                cellView11.setImageResource(cherryIcon);
+                cellView11.setId(cherryIcon);
+                break;
+            // The random index always falls on a listed case, so this branch is never taken.
+            default:
+        }
+    }
+
+    // Respins while the second card matches the first one
+    public void spinReel2() {
+        // Second card of reel one, redrawn by recursion until its id differs from cellView11, so
+        // it must run after spinReel1. Its 12 cases weight lemon 4/12, banana and cherry 2/12
+        // each, and watermelon, apple and pear 1/12 each, with 1/12 handed to randomizeCell2. For
+        // example, if card one is lemon, 4 of 12 draws recurse, giving 12/8 = 1.5 calls on
+        // average. Each redraw adds a stack frame.
+        int randomNum0 = (int) (Math.random() * 12);
+
+        switch (randomNum0){
+
+            case 0:
+                cellView12.setImageResource(watermelonIcon);
+                cellView12.setId(watermelonIcon);
+                // The ids are read back from the views right after setId, so the test below
+                // compares this draw. cardId13 is refreshed as well, even though only the first
+                // two are compared here.
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+
+                // The recursive call overwrites cellView12 and the cardId fields, so when it
+                // returns this frame only has to break.
+                if (cardId11 == cardId12){
+                    spinReel2();
+
+                }
+                break;
+            case 1:
+                cellView12.setImageResource(bananaIcon);
+                cellView12.setId(bananaIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId11 == cardId12){
+                    spinReel2();
+
+                }
+                break;
+            case 2:
+                cellView12.setImageResource(cherryIcon);
+                cellView12.setId(cherryIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId11 == cardId12){
+                    spinReel2();
+
+                }
+                break;
+            case 3:
+                cellView12.setImageResource(lemonIcon);
+                cellView12.setId(lemonIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId11 == cardId12){
+                    spinReel2();
+
+                }
+                break;
+            case 4:
+                cellView12.setImageResource(appleIcon);
+                cellView12.setId(appleIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId11 == cardId12){
+                    spinReel2();
+
+                }
+                break;
+            case 5:
+                // The match test reads whatever id randomizeCell2 leaves on cellView12. If that
+                // call leaves the view unchanged, the previous id is what gets compared.
+                randomizeCell2();
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId11 == cardId12){
+                    spinReel2();
+
+                }
+                break;
+            case 6:
+                cellView12.setImageResource(cherryIcon);
+                cellView12.setId(cherryIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId11 == cardId12){
+                    spinReel2();
+
+                }
+                break;
+            case 7:
+                cellView12.setImageResource(lemonIcon);
+                cellView12.setId(lemonIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId11 == cardId12){
+                    spinReel2();
+                }
+                break;
+            case 8:
+                cellView12.setImageResource(bananaIcon);
+                cellView12.setId(bananaIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId11 == cardId12){
+                    spinReel2();
+                }
+                break;
+            case 9:
+                cellView12.setImageResource(pearIcon);
+                cellView12.setId(pearIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+
+                if (cardId11 == cardId12){
+                    spinReel2();
+                }
+                break;
+            case 10:
+                cellView12.setImageResource(lemonIcon);
+                cellView12.setId(lemonIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId11 == cardId12){
+                    spinReel2();
+                }
+                break;
+            case 11:
+                cellView12.setImageResource(lemonIcon);
+                cellView12.setId(lemonIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId11 == cardId12){
+                    spinReel2();
+                }
+                break;
+            default:
+        }
+    }
+
+    // Respins while the third card matches the first or the second one
+    public void spinReel3() {
+        // Third card of reel one, redrawn until it differs from both the first and the second
+        // card, so it must run after spinReel1 and spinReel2. Its 12 cases weight lemon 3/12,
+        // watermelon, banana and pear 2/12 each, cherry and apple 1/12 each, with 1/12 handed to
+        // randomizeCell3. The pool holds six symbols and at most two are excluded, so the
+        // recursion ends. If the pool is cut down to only the symbols already on cards one and
+        // two, it never ends and the stack overflows.
+        int randomNum0 = (int) (Math.random() * 12);
+
+        switch (randomNum0){
+
+            case 0:
+                cellView13.setImageResource(watermelonIcon);
+                cellView13.setId(watermelonIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId12 == cardId13){
+                    spinReel3();
+                }
+                // This is a second plain if, not an else-if, and it still does not spin twice. The
+                // cardId fields are shared instance state, so a nested spinReel3 from the test
+                // above leaves them holding its own final draw, which already differs from both
+                // cards. This test then reads false. If the ids were copied into locals instead,
+                // it would compare the stale draw and spin again.
+                if (cardId11 == cardId13){
+                    spinReel3();
+                }
+                break;
+            case 1:
+                cellView13.setImageResource(bananaIcon);
+                cellView13.setId(bananaIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId12 == cardId13){
+                    spinReel3();
+                }
+                if (cardId11 == cardId13){
+                    spinReel3();
+                }
+                break;
+            case 2:
+                cellView13.setImageResource(pearIcon);
+                cellView13.setId(pearIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId12 == cardId13){
+                    spinReel3();
+                }
+                if (cardId11 == cardId13){
+                    spinReel3();
+                }
+                break;
+            case 3:
+                cellView13.setImageResource(lemonIcon);
+                cellView13.setId(lemonIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId12 == cardId13){
+                    spinReel3();
+                }
+                if (cardId11 == cardId13){
+                    spinReel3();
+                }
+                break;
+            case 4:
+                cellView13.setImageResource(lemonIcon);
+                cellView13.setId(lemonIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId12 == cardId13){
+                    spinReel3();
+                }
+                if (cardId11 == cardId13){
+                    spinReel3();
+                }
+                break;
+            case 5:
+                randomizeCell3();
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId12 == cardId13){
+                    spinReel3();
+                }
+                if (cardId11 == cardId13){
+                    spinReel3();
+                }
+                break;
+            case 6:
+                cellView13.setImageResource(cherryIcon);
+                cellView13.setId(cherryIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId12 == cardId13){
+                    spinReel3();
+                }
+                if (cardId11 == cardId13){
+                    spinReel3();
+                }
+                break;
+            case 7:
+                cellView13.setImageResource(watermelonIcon);
+                cellView13.setId(watermelonIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId12 == cardId13){
+                    spinReel3();
+                }
+                if (cardId11 == cardId13){
+                    spinReel3();
+                }
+                break;
+            case 8:
+                cellView13.setImageResource(bananaIcon);
+                cellView13.setId(bananaIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId12 == cardId13){
+                    spinReel3();
+                }
+                if (cardId11 == cardId13){
+                    spinReel3();
+                }
+                break;
+            case 9:
+                cellView13.setImageResource(pearIcon);
+                cellView13.setId(pearIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId12 == cardId13){
+                    spinReel3();
+                }
+                if (cardId11 == cardId13){
+                    spinReel3();
+                }
+                break;
+            case 10:
+                cellView13.setImageResource(lemonIcon);
+                cellView13.setId(lemonIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId12 == cardId13){
+                    spinReel3();
+                }
+                if (cardId11 == cardId13){
+                    spinReel3();
+                }
+                break;
+            case 11:
+                cellView13.setImageResource(appleIcon);
+                cellView13.setId(appleIcon);
+                cardId11 = cellView11.getId();
+                cardId12 = cellView12.getId();
+                cardId13 = cellView13.getId();
+                if (cardId12 == cardId13){
+                    spinReel3();
+                }
+                if (cardId11 == cardId13){
+                    spinReel3();
+                }
+                break;
+            default:
+        }
+    }
+
+    /**
+     * First card of reel two, with no match check, so it must run before spinReel5 and spinReel6,
+     * which compare against it. Its 12 cases weight banana 3/12, pear, lemon and cherry 2/12 each,
+     * watermelon and apple 1/12 each, with 1/12 to randomizeCell4. Checks only compare cards on
+     * the same reel, so this card may match a card on reel one.
+     */
+    public void spinReel4() {
+        int randomNum0 = (int) (Math.random() * 12);
+
+        switch (randomNum0){
+
+            case 0:
+                cellView21.setImageResource(watermelonIcon);
+                cellView21.setId(watermelonIcon);
+                break;
+            case 1:
+                cellView21.setImageResource(bananaIcon);
+                cellView21.setId(bananaIcon);
+                break;
+            case 2:
+                cellView21.setImageResource(pearIcon);
+                cellView21.setId(pearIcon);
+                break;
+            case 3:
+                cellView21.setImageResource(lemonIcon);
+                cellView21.setId(lemonIcon);
+                break;
+            case 4:
+                cellView21.setImageResource(appleIcon);
+                cellView21.setId(appleIcon);
+                break;
+            case 5:
+                // The only case that leaves this card's symbol to randomizeCell4. Its resulting id
+                // is what spinReel5 and spinReel6 compare against.
+                randomizeCell4();
+                break;
+            case 6:
+                cellView21.setImageResource(cherryIcon);
+                cellView21.setId(cherryIcon);
+                break;
+            case 7:
+                cellView21.setImageResource(bananaIcon);
+                cellView21.setId(bananaIcon);
+                break;
+            case 8:
+                cellView21.setImageResource(bananaIcon);
+                cellView21.setId(bananaIcon);
+                break;
+            case 9:
+                cellView21.setImageResource(pearIcon);
+                cellView21.setId(pearIcon);
+                break;
+            case 10:
+                cellView21.setImageResource(lemonIcon);
+                cellView21.setId(lemonIcon);
+                break;
+            case 11:
+                cellView21.setImageResource(cherryIcon);
+                cellView21.setId(cherryIcon);
+                break;
+            default:
+        }
+    }
+
+    // Respins while the second card matches the first one
+    public void spinReel5() {
+        // Second card of reel two, redrawn until it differs from cellView21. Its 13 cases weight
+        // banana 3/13, watermelon, pear, lemon and cherry 2/13 each, apple 1/13, with 1/13 to
+        // randomizeCell5. For example, with banana on card one, 3 of 13 draws recurse.
+        int randomNum0 = (int) (Math.random() * 13);
+
+        switch (randomNum0){
+
+            case 0:
+                cellView22.setImageResource(watermelonIcon);
+                cellView22.setId(watermelonIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId21 == cardId22){
+                    spinReel5();
+                }
+                break;
+            case 1:
+                cellView22.setImageResource(pearIcon);
+                cellView22.setId(pearIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId21 == cardId22){
+                    spinReel5();
+                }
+                break;
+            case 2:
+                cellView22.setImageResource(lemonIcon);
+                cellView22.setId(lemonIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId21 == cardId22){
+                    spinReel5();
+                }
+                break;
+            case 3:
+                cellView22.setImageResource(cherryIcon);
+                cellView22.setId(cherryIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId21 == cardId22){
+                    spinReel5();
+                }
+                break;
+            case 4:
+                // The test compares whatever id randomizeCell5 leaves on cellView22.
+                randomizeCell5();
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId21 == cardId22){
+                    spinReel5();
+                }
+                break;
+            case 5:
+                cellView22.setImageResource(bananaIcon);
+                cellView22.setId(bananaIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId21 == cardId22){
+                    spinReel5();
+                }
+                break;
+            case 6:
+                cellView22.setImageResource(appleIcon);
+                cellView22.setId(appleIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId21 == cardId22){
+                    spinReel5();
+                }
+                break;
+            case 7:
+                cellView22.setImageResource(bananaIcon);
+                cellView22.setId(bananaIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId21 == cardId22){
+                    spinReel5();
+                }
+                break;
+            case 8:
+                cellView22.setImageResource(bananaIcon);
+                cellView22.setId(bananaIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId21 == cardId22){
+                    spinReel5();
+                }
+                break;
+            case 9:
+                cellView22.setImageResource(watermelonIcon);
+                cellView22.setId(watermelonIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId21 == cardId22){
+                    spinReel5();
+                }
+                break;
+            case 10:
+                cellView22.setImageResource(pearIcon);
+                cellView22.setId(pearIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId21 == cardId22){
+                    spinReel5();
+                }
+                break;
+            case 11:
+                cellView22.setImageResource(lemonIcon);
+                cellView22.setId(lemonIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId21 == cardId22){
+                    spinReel5();
+                }
+                break;
+            case 12:
+                cellView22.setImageResource(cherryIcon);
+                cellView22.setId(cherryIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId21 == cardId22){
+                    spinReel5();
+                }
+                break;
+            default:
+        }
+    }
+
+    // Respins while the third card matches the first or the second one
+    public void spinReel6() {
+        // Third card of reel two, redrawn until it differs from both cellView21 and cellView22,
+        // so it must run after spinReel4 and spinReel5. Its 12 cases weight lemon and cherry 3/12
+        // each, banana 2/12, pear, watermelon and apple 1/12 each, with 1/12 to randomizeCell6. As
+        // with spinReel3, the pool must keep at least three distinct symbols or the recursion
+        // never ends.
+        int randomNum0 = (int) (Math.random() * 12);
+
+        switch (randomNum0){
+
+            case 0:
+                cellView23.setImageResource(bananaIcon);
+                cellView23.setId(bananaIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId22 == cardId23){
+                    spinReel6();
+                }
+                // After a nested spin the shared fields already hold a draw distinct from both
+                // cards, so this second test is false and adds no extra spin.
+                if (cardId21 == cardId23){
+                    spinReel6();
+                }
+                break;
+            case 1:
+                cellView23.setImageResource(pearIcon);
+                cellView23.setId(pearIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId22 == cardId23){
+                    spinReel6();
+                }
+                if (cardId21 == cardId23){
+                    spinReel6();
+                }
+                break;
+            case 2:
+                cellView23.setImageResource(lemonIcon);
+                cellView23.setId(lemonIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId22 == cardId23){
+                    spinReel6();
+                }
+                if (cardId21 == cardId23){
+                    spinReel6();
+                }
+                break;
+            case 3:
+                cellView23.setImageResource(cherryIcon);
+                cellView23.setId(cherryIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId22 == cardId23){
+                    spinReel6();
+                }
+                if (cardId21 == cardId23){
+                    spinReel6();
+                }
+                break;
+            case 4:
+                cellView23.setImageResource(watermelonIcon);
+                cellView23.setId(watermelonIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId22 == cardId23){
+                    spinReel6();
+                }
+                if (cardId21 == cardId23){
+                    spinReel6();
+                }
+                break;
+            case 5:
+                // The tests read whatever id randomizeCell6 leaves on cellView23.
+                randomizeCell6();
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId22 == cardId23){
+                    spinReel6();
+                }
+                if (cardId21 == cardId23){
+                    spinReel6();
+                }
+                break;
+            case 6:
+                cellView23.setImageResource(cherryIcon);
+                cellView23.setId(cherryIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId22 == cardId23){
+                    spinReel6();
+                }
+                if (cardId21 == cardId23){
+                    spinReel6();
+                }
+                break;
+            case 7:
+                cellView23.setImageResource(bananaIcon);
+                cellView23.setId(bananaIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId22 == cardId23){
+                    spinReel6();
+                }
+                if (cardId21 == cardId23){
+                    spinReel6();
+                }
+                break;
+            case 8:
+                cellView23.setImageResource(lemonIcon);
+                cellView23.setId(lemonIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId22 == cardId23){
+                    spinReel6();
+                }
+                if (cardId21 == cardId23){
+                    spinReel6();
+                }
+                break;
+            case 9:
+                cellView23.setImageResource(lemonIcon);
+                cellView23.setId(lemonIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId22 == cardId23){
+                    spinReel6();
+                }
+                if (cardId21 == cardId23){
+                    spinReel6();
+                }
+                break;
+            case 10:
+                cellView23.setImageResource(cherryIcon);
+                cellView23.setId(cherryIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId22 == cardId23){
+                    spinReel6();
+                }
+                if (cardId21 == cardId23){
+                    spinReel6();
+                }
+                break;
+            case 11:
+                cellView23.setImageResource(appleIcon);
+                cellView23.setId(appleIcon);
+                cardId21 = cellView21.getId();
+                cardId22 = cellView22.getId();
+                cardId23 = cellView23.getId();
+                if (cardId22 == cardId23){
+                    spinReel6();
+                }
+                if (cardId21 == cardId23){
+                    spinReel6();
+                }
+                break;
+            default:
+        }
+    }
+
+    /**
+     * First card of reel three, drawn from 11 cases with no match check: cherry 3/11, apple and
+     * banana 2/11 each, pear, watermelon and lemon 1/11 each, and 1/11 to randomizeCell7.
+     * spinReel8 compares against it, so it must run first.
+     */
+    public void spinReel7() {
+        // The cast gives 0 through 10, so each of the 11 cases has chance 1/11.
+        int randomNum0 = (int) (Math.random() * 11);
+
+        switch (randomNum0){
+
+            case 0:
+                cellView31.setImageResource(cherryIcon);
+                cellView31.setId(cherryIcon);
+                break;
+            case 1:
+                cellView31.setImageResource(pearIcon);
+                cellView31.setId(pearIcon);
+                break;
+            case 2:
+                cellView31.setImageResource(watermelonIcon);
+                cellView31.setId(watermelonIcon);
+                break;
+            case 3:
+                cellView31.setImageResource(appleIcon);
+                cellView31.setId(appleIcon);
+                break;
+            case 4:
+                randomizeCell7();
+                break;
+            case 5:
+                cellView31.setImageResource(lemonIcon);
+                cellView31.setId(lemonIcon);
+                break;
+            case 6:
+                cellView31.setImageResource(cherryIcon);
+                cellView31.setId(cherryIcon);
+                break;
+            case 7:
+                cellView31.setImageResource(cherryIcon);
+                cellView31.setId(cherryIcon);
+                break;
+            case 8:
+                cellView31.setImageResource(bananaIcon);
+                cellView31.setId(bananaIcon);
+                break;
+            case 9:
+                cellView31.setImageResource(bananaIcon);
+                cellView31.setId(bananaIcon);
+                break;
+            case 10:
+                cellView31.setImageResource(appleIcon);
+                cellView31.setId(appleIcon);
+                break;
+            default:
+        }
+    }
+
+    // Respins while the second card matches the first one
+    public void spinReel8() {
+        // Second card of reel three, redrawn until it differs from cellView31. Its 13 cases
+        // weight cherry 4/13, lemon 3/13, banana 2/13, watermelon, pear and apple 1/13 each, with
+        // 1/13 to randomizeCell8. For example, with cherry on card one, 4 of 13 draws recurse,
+        // giving 13/9 calls on average.
+        int randomNum0 = (int) (Math.random() * 13);
+
+        switch (randomNum0){
+
+            case 0:
+                cellView32.setImageResource(watermelonIcon);
+                cellView32.setId(watermelonIcon);
+                cardId31 = cellView31.getId();
+                cardId32 = cellView32.getId();
+                cardId33 = cellView33.getId();
+                if (cardId31 == cardId32){
+                    spinReel8();
+                }
+                break;
+            case 1:
+                cellView32.setImageResource(bananaIcon);
+                cellView32.setId(bananaIcon);
+                cardId31 = cellView31.getId();
+                cardId32 = cellView32.getId();
+                cardId33 = cellView33.getId();
+                if (cardId31 == cardId32){
+                    spinReel8();
+                }
+                break;
+            case 2:
+                cellView32.setImageResource(pearIcon);
+                cellView32.setId(pearIcon);
+                cardId31 = cellView31.getId();
+                cardId32 = cellView32.getId();
+                cardId33 = cellView33.getId();
+                if (cardId31 == cardId32){
+                    spinReel8();
+                }
+                break;
+            case 3:
+                cellView32.setImageResource(lemonIcon);
+                cellView32.setId(lemonIcon);
+                cardId31 = cellView31.getId();
+                cardId32 = cellView32.getId();
+                cardId33 = cellView33.getId();
+                if (cardId31 == cardId32){
+                    spinReel8();
+                }
+                break;
+            case 4:
+                cellView32.setImageResource(cherryIcon);
+                cellView32.setId(cherryIcon);
+                cardId31 = cellView31.getId();
+                cardId32 = cellView32.getId();
+                cardId33 = cellView33.getId();
+                if (cardId31 == cardId32){
+                    spinReel8();
+                }
+                break;
+            case 5:
+                cellView32.setImageResource(appleIcon);
+                cellView32.setId(appleIcon);
+                cardId31 = cellView31.getId();
+                cardId32 = cellView32.getId();
+                cardId33 = cellView33.getId();
+                if (cardId31 == cardId32){
+                    spinReel8();
+                }
+                break;
+            case 6:
+                // The test reads whatever id randomizeCell8 leaves on cellView32.
+                randomizeCell8();
+                cardId31 = cellView31.getId();
+                cardId32 = cellView32.getId();
+                cardId33 = cellView33.getId();
+                if (cardId31 == cardId32){
+                    spinReel8();
+                }
+                break;
+            case 7:
+                cellView32.setImageResource(cherryIcon);
+                cellView32.setId(cherryIcon);
+                cardId31 = cellView31.getId();
+                cardId32 = cellView32.getId();
+                cardId33 = cellView33.getId();
+                if (cardId31 == cardId32){
+                    spinReel8();
+                }
+                break;
+            case 8:
+                cellView32.setImageResource(bananaIcon);
+                cellView32.setId(bananaIcon);
+                cardId31 = cellView31.getId();
+                cardId32 = cellView32.getId();
+                cardId33 = cellView33.getId();
+                if (cardId31 == cardId32){
+                    spinReel8();
+                }
+                break;
+            case 9:
+                cellView32.setImageResource(lemonIcon);
+                cellView32.setId(lemonIcon);
+                cardId31 = cellView31.getId();
+                cardId32 = cellView32.getId();
+                cardId33 = cellView33.getId();
+                if (cardId31 == cardId32){
+                    spinReel8();
+                }
+                break;
+            case 10:
+                cellView32.setImageResource(lemonIcon);
+                cellView32.setId(lemonIcon);
+                cardId31 = cellView31.getId();
+                cardId32 = cellView32.getId();
+                cardId33 = cellView33.getId();
+                if (cardId31 == cardId32){
+                    spinReel8();
+                }
+                break;
+            case 11:
+                cellView32.setImageResource(cherryIcon);
+                cellView32.setId(cherryIcon);
+                cardId31 = cellView31.getId();
+                cardId32 = cellView32.getId();
+                cardId33 = cellView33.getId();
+                if (cardId31 == cardId32){
+                    spinReel8();
+                }
+                break;
+            case 12:
+                cellView32.setImageResource(cherryIcon);
+                cellView32.setId(cherryIcon);
+                cardId31 = cellView31.getId();
+                cardId32 = cellView32.getId();
+                cardId33 = cellView33.getId();
+                if (cardId31 == cardId32){
+                    spinReel8();
+                }
+                break;
+            default:
+        }
+    }
+
+	
+	// Picks a symbol for the cell; spins again while it repeats another cell of the row.
+	public void spinRow1Right() {
+				
+		// Draws a value from 0 to 12. Lemon and cherry each cover 3 of the 13 values, watermelon
+		// and banana 2 each, and apple, pear and the special symbol 1 each.
+		int spin = (int) (Math.random() * 13);
+		
+		switch(spin) {
+			
+			case 0:
+			cellView33.setImageResource(watermelonIcon);
+			// Changing the view id means a lookup by the id the layout gave this view no longer
+			// finds it. Later code must use the field reference.
+			cellView33.setId(watermelonIcon);
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			// This reads the left and middle cells as they stand, so those two must already hold
+			// symbol ids before this runs.
+			if(cardId32 == cardId33) {
+				spinRow1Right();
+			}
+			// If the call above re-spun the cell, it has refreshed these fields with distinct
+			// values, so this test only fires when the first check did not.
+			if(cardId31 == cardId33) {
+				spinRow1Right();
+			} break;
+			
+			case 1:
+			cellView33.setImageResource(bananaIcon);
+			cellView33.setId(bananaIcon);
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			if(cardId32 == cardId33) {
+				spinRow1Right();
+			}
+			if(cardId31 == cardId33) {
+				spinRow1Right();
+			} break;
+			
+			case 2:
+			cellView33.setImageResource(lemonIcon);
+			cellView33.setId(lemonIcon);
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			if(cardId32 == cardId33) {
+				spinRow1Right();
+			}
+			if(cardId31 == cardId33) {
+				spinRow1Right();
+			} break;
+			
+			case 3:
+			cellView33.setImageResource(lemonIcon);
+			cellView33.setId(lemonIcon);
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			if(cardId32 == cardId33) {
+				spinRow1Right();
+			}
+			if(cardId31 == cardId33) {
+				spinRow1Right();
+			} break;
+			
+			case 4:
+			cellView33.setImageResource(cherryIcon);
+			cellView33.setId(cherryIcon);
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			if(cardId32 == cardId33) {
+				spinRow1Right();
+			}
+			if(cardId31 == cardId33) {
+				spinRow1Right();
+			} break;
+			
+			case 5:
+			cellView33.setImageResource(appleIcon);
+			cellView33.setId(appleIcon);
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			if(cardId32 == cardId33) {
+				spinRow1Right();
+			}
+			if(cardId31 == cardId33) {
+				spinRow1Right();
+			} break;
+			
+			case 6:
+			// The duplicate checks below read cellView33.getId() right after this call, so
+			// whatever id it leaves on the cell is compared like any fruit.
+			randomizeCell9();
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			if(cardId32 == cardId33) {
+				spinRow1Right();
+			}
+			if(cardId31 == cardId33) {
+				spinRow1Right();
+			} break;
+			
+			case 7:
+			cellView33.setImageResource(watermelonIcon);
+			cellView33.setId(watermelonIcon);
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			if(cardId32 == cardId33) {
+				spinRow1Right();
+			}
+			if(cardId31 == cardId33) {
+				spinRow1Right();
+			} break;
+			
+			case 8:
+			cellView33.setImageResource(bananaIcon);
+			cellView33.setId(bananaIcon);
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			if(cardId32 == cardId33) {
+				spinRow1Right();
+			}
+			if(cardId31 == cardId33) {
+				spinRow1Right();
+			} break;
+			
+			case 9:
+			cellView33.setImageResource(pearIcon);
+			cellView33.setId(pearIcon);
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			if(cardId32 == cardId33) {
+				spinRow1Right();
+			}
+			if(cardId31 == cardId33) {
+				spinRow1Right();
+			} break;
+			
+			case 10:
+			cellView33.setImageResource(lemonIcon);
+			cellView33.setId(lemonIcon);
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			if(cardId32 == cardId33) {
+				spinRow1Right();
+			}
+			if(cardId31 == cardId33) {
+				spinRow1Right();
+			} break;
+			
+			case 11:
+			cellView33.setImageResource(cherryIcon);
+			cellView33.setId(cherryIcon);
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			if(cardId32 == cardId33) {
+				spinRow1Right();
+			}
+			if(cardId31 == cardId33) {
+				spinRow1Right();
+			} break;
+			
+			case 12:
+			cellView33.setImageResource(cherryIcon);
+			cellView33.setId(cherryIcon);
+			cardId31 = cellView31.getId();
+			cardId32 = cellView32.getId();
+			cardId33 = cellView33.getId();
+			if(cardId32 == cardId33) {
+				spinRow1Right();
+			}
+			if(cardId31 == cardId33) {
+				spinRow1Right();
+			} break;
+		}
+	}
+	
+	/**
+	 * First cell of the middle row. It checks nothing, because the middle and right cells compare
+	 * against it later.
+	 */
+	public void spinRow2Left() {
+		
+		// Draws a value from 0 to 8. Banana covers 3 of those 9 values (cases 2, 3 and 8). Cherry,
+		// pear, apple, the special symbol, lemon and watermelon cover 1 each.
+		int spin = (int) (Math.random() * 9);
+		
+		switch(spin) {
+			
+			case 0:
+			cellView41.setImageResource(cherryIcon);
+			cellView41.setId(cherryIcon);
+			break;
+			
+			case 1:
+			cellView41.setImageResource(pearIcon);
+			cellView41.setId(pearIcon);
+			break;
+			
+			case 2:
+			cellView41.setImageResource(bananaIcon);
+			cellView41.setId(bananaIcon);
+			break;
+			
+			case 3:
+			cellView41.setImageResource(bananaIcon);
+			cellView41.setId(bananaIcon);
+			break;
+			
+			case 4:
+			cellView41.setImageResource(appleIcon);
+			cellView41.setId(appleIcon);
+			break;
+			
+			case 5:
+			// Unlike the other cells, the special symbol here goes through a helper. This cell
+			// does no check, so the id the helper leaves stands.
+			randomizeCell10();
+			break;
+			
+			case 6:
+			cellView41.setImageResource(lemonIcon);
+			cellView41.setId(lemonIcon);
+			break;
+			
+			case 7:
+			cellView41.setImageResource(watermelonIcon);
+			cellView41.setId(watermelonIcon);
+			break;
+			
+			case 8:
+			cellView41.setImageResource(bananaIcon);
+			cellView41.setId(bananaIcon);
+			break;
+			
+			case 9:
+			cellView41.setImageResource(cherryIcon);
+			cellView41.setId(cherryIcon);
+			break;
+			
+			case 10:
+			cellView41.setImageResource(pearIcon);
+			cellView41.setId(pearIcon);
+			break;
+			
+			case 11:
+			cellView41.setImageResource(bananaIcon);
+			cellView41.setId(bananaIcon);
+			break;
+			
+			case 12:
+			cellView41.setImageResource(bananaIcon);
+			cellView41.setId(bananaIcon);
+			break;
+			
+			case 13:
+			cellView41.setImageResource(cherryIcon);
+			cellView41.setId(cherryIcon);
+			break;
+		}
+	}
+	
+	/**
+	 * Compares only with the left cell. The right cell is checked against this one afterwards, so
+	 * this must run after spinRow2Left and before spinRow2Right.
+	 */
+	public void spinRow2Middle() {
+		
+		// Draws a value from 0 to 10. Lemon covers 4 of the 11 values, banana and cherry 2 each,
+		// and watermelon, pear and the special symbol 1 each.
+		int spin = (int) (Math.random() * 11);
+		
+		switch(spin) {
+			
+			case 0:
+			cellView42.setImageResource(watermelonIcon);
+			cellView42.setId(watermelonIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			// Repeats the draw until the cell differs from the left one. Each retry has a fresh
+			// random value, so the depth stays short in practice.
+			if(cardId41 == cardId42) {
+				spinRow2Middle();
+			} break;
+			
+			case 1:
+			cellView42.setImageResource(bananaIcon);
+			cellView42.setId(bananaIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId41 == cardId42) {
+				spinRow2Middle();
+			} break;
+			
+			case 2:
+			cellView42.setImageResource(pearIcon);
+			cellView42.setId(pearIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId41 == cardId42) {
+				spinRow2Middle();
+			} break;
+			
+			case 3:
+			cellView42.setImageResource(lemonIcon);
+			cellView42.setId(lemonIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId41 == cardId42) {
+				spinRow2Middle();
+			} break;
+			
+			case 4:
+			// The comparison right after this call uses the id the helper leaves on the middle
+			// cell.
+			randomizeCell11();
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId41 == cardId42) {
+				spinRow2Middle();
+			} break;
+			
+			case 5:
+			cellView42.setImageResource(cherryIcon);
+			cellView42.setId(cherryIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId41 == cardId42) {
+				spinRow2Middle();
+			} break;
+			
+			case 6:
+			cellView42.setImageResource(cherryIcon);
+			cellView42.setId(cherryIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId41 == cardId42) {
+				spinRow2Middle();
+			} break;
+			
+			case 7:
+			cellView42.setImageResource(lemonIcon);
+			cellView42.setId(lemonIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId41 == cardId42) {
+				spinRow2Middle();
+			} break;
+			
+			case 8:
+			cellView42.setImageResource(bananaIcon);
+			cellView42.setId(bananaIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId41 == cardId42) {
+				spinRow2Middle();
+			} break;
+			
+			case 9:
+			cellView42.setImageResource(lemonIcon);
+			cellView42.setId(lemonIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId41 == cardId42) {
+				spinRow2Middle();
+			} break;
+			
+			case 10:
+			cellView42.setImageResource(lemonIcon);
+			cellView42.setId(lemonIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId41 == cardId42) {
+				spinRow2Middle();
+			} break;
+		}
+	}
+	
+	/**
+	 * Last cell of the middle row. It must end different from both the left and middle cells, so
+	 * it has to run after both of them.
+	 */
+	public void spinRow2Right() {
+		
+		// Draws a value from 0 to 12. Cherry covers 4 of the 13 values, lemon 3, banana 2, and the
+		// special symbol, pear, watermelon and apple 1 each.
+		int spin = (int) (Math.random() * 13);
+		
+		switch(spin) {
+		
+			case 0:
+			randomizeCell12();
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			// At most two symbols are excluded here. With cherry and lemon on the other cells, a
+			// retry happens on 7 of 13 draws.
+			if(cardId42 == cardId43) {
+				spinRow2Right();
+			}
+			if(cardId41 == cardId43) {
+				spinRow2Right();
+			} break;
+			
+			case 1:
+			cellView43.setImageResource(bananaIcon);
+			cellView43.setId(bananaIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId42 == cardId43) {
+				spinRow2Right();
+			}
+			if(cardId41 == cardId43) {
+				spinRow2Right();
+			} break;
+			
+			case 2:
+			cellView43.setImageResource(pearIcon);
+			cellView43.setId(pearIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId42 == cardId43) {
+				spinRow2Right();
+			}
+			if(cardId41 == cardId43) {
+				spinRow2Right();
+			} break;
+			
+			case 3:
+			cellView43.setImageResource(cherryIcon);
+			cellView43.setId(cherryIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId42 == cardId43) {
+				spinRow2Right();
+			}
+			if(cardId41 == cardId43) {
+				spinRow2Right();
+			} break;
+			
+			case 4:
+			cellView43.setImageResource(lemonIcon);
+			cellView43.setId(lemonIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId42 == cardId43) {
+				spinRow2Right();
+			}
+			if(cardId41 == cardId43) {
+				spinRow2Right();
+			} break;
+			
+			case 5:
+			cellView43.setImageResource(watermelonIcon);
+			cellView43.setId(watermelonIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId42 == cardId43) {
+				spinRow2Right();
+			}
+			if(cardId41 == cardId43) {
+				spinRow2Right();
+			} break;
+			
+			case 6:
+			cellView43.setImageResource(appleIcon);
+			cellView43.setId(appleIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId42 == cardId43) {
+				spinRow2Right();
+			}
+			if(cardId41 == cardId43) {
+				spinRow2Right();
+			} break;
+			
+			case 7:
+			cellView43.setImageResource(bananaIcon);
+			cellView43.setId(bananaIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId42 == cardId43) {
+				spinRow2Right();
+			}
+			if(cardId41 == cardId43) {
+				spinRow2Right();
+			} break;
+		
+			case 8:
+			cellView43.setImageResource(cherryIcon);
+			cellView43.setId(cherryIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId42 == cardId43) {
+				spinRow2Right();
+			}
+			if(cardId41 == cardId43) {
+				spinRow2Right();
+			} break;
+			
+			case 9:
+			cellView43.setImageResource(cherryIcon);
+			cellView43.setId(cherryIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId42 == cardId43) {
+				spinRow2Right();
+			}
+			if(cardId41 == cardId43) {
+				spinRow2Right();
+			} break;
+			
+			case 10:
+			cellView43.setImageResource(lemonIcon);
+			cellView43.setId(lemonIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId42 == cardId43) {
+				spinRow2Right();
+			}
+			if(cardId41 == cardId43) {
+				spinRow2Right();
+			} break;
+			
+			case 11:
+			cellView43.setImageResource(lemonIcon);
+			cellView43.setId(lemonIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId42 == cardId43) {
+				spinRow2Right();
+			}
+			if(cardId41 == cardId43) {
+				spinRow2Right();
+			} break;
+			
+			case 12:
+			cellView43.setImageResource(cherryIcon);
+			cellView43.setId(cherryIcon);
+			cardId41 = cellView41.getId();
+			cardId42 = cellView42.getId();
+			cardId43 = cellView43.getId();
+			if(cardId42 == cardId43) {
+				spinRow2Right();
+			}
+			if(cardId41 == cardId43) {
+				spinRow2Right();
+			} break;
+		}
+	}
+	
+	/**
+	 * First cell of the bottom row, drawn with no check. The middle and right cells of this row
+	 * compare against the id it sets.
+	 */
+	public void spinRow3Left() {
+		
+		// Draws a value from 0 to 10. Cherry covers 4 of the 11 values, pear and banana 2 each,
+		// and apple, the special symbol and lemon 1 each.
+		int spin = (int) (Math.random() * 11);
+		
+		switch(spin) {
+			
+			case 0:
+			cellView51.setImageResource(cherryIcon);
+			cellView51.setId(cherryIcon);
+			break;
+			
+			case 1:
+			cellView51.setImageResource(pearIcon);
+			cellView51.setId(pearIcon);
+			break;
+			
+			case 2:
+			cellView51.setImageResource(bananaIcon);
+			cellView51.setId(bananaIcon);
+			break;
+			
+			case 3:
+			cellView51.setImageResource(appleIcon);
+			cellView51.setId(appleIcon);
+			break;
+			
+			case 4:
+			randomizeCell13();
+			break;
+			
+			case 5:
+			cellView51.setImageResource(lemonIcon);
+			cellView51.setId(lemonIcon);
+			break;
+			
+			case 6:
+			cellView51.setImageResource(cherryIcon);
+			cellView51.setId(cherryIcon);
+			break;
+			
+			case 7:
+			cellView51.setImageResource(cherryIcon);
+			cellView51.setId(cherryIcon);
+			break;
+			
+			case 8:
+			cellView51.setImageResource(pearIcon);
+			cellView51.setId(pearIcon);
+			break;
+			
+			case 9:
+			cellView51.setImageResource(bananaIcon);
+			cellView51.setId(bananaIcon);
+			break;
+			
+			case 10:
+			cellView51.setImageResource(cherryIcon);
+			cellView51.setId(cherryIcon);
+			break;
+		}
+	}
+	
+	/**
+	 * Checks only against the left cell, so it must run after spinRow3Left. The right cell then
+	 * checks against both.
+	 */
+	public void spinRow3Middle() {
+		
+		// Draws a value from 0 to 12. Lemon covers 3 of the 13 values, banana, pear, cherry and
+		// apple 2 each, and watermelon and the special symbol 1 each.
+		int spin = (int) (Math.random() * 13);
+		
+		switch(spin) {
+			
+			case 0:
+			cellView52.setImageResource(watermelonIcon);
+			cellView52.setId(watermelonIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			// Re-draws until the middle cell differs from the left. The fields read here were
+			// refreshed by the calls above.
+			if(cardId51 == cardId52) {
+				spinRow3Middle();
+			} break;
+			
+			case 1:
+			cellView52.setImageResource(bananaIcon);
+			cellView52.setId(bananaIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId51 == cardId52) {
+				spinRow3Middle();
+			} break;
+			
+			case 2:
+			cellView52.setImageResource(pearIcon);
+			cellView52.setId(pearIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId51 == cardId52) {
+				spinRow3Middle();
+			} break;
+			
+			case 3:
+			cellView52.setImageResource(lemonIcon);
+			cellView52.setId(lemonIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId51 == cardId52) {
+				spinRow3Middle();
+			} break;
+			
+			case 4:
+			cellView52.setImageResource(cherryIcon);
+			cellView52.setId(cherryIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId51 == cardId52) {
+				spinRow3Middle();
+			} break;
+			
+			case 5:
+			cellView52.setImageResource(appleIcon);
+			cellView52.setId(appleIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId51 == cardId52) {
+				spinRow3Middle();
+			} break;
+			
+			case 6:
+			randomizeCell14();
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId51 == cardId52) {
+				spinRow3Middle();
+			} break;
+			
+			case 7:
+			cellView52.setImageResource(lemonIcon);
+			cellView52.setId(lemonIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId51 == cardId52) {
+				spinRow3Middle();
+			} break;
+			
+			case 8:
+			cellView52.setImageResource(bananaIcon);
+			cellView52.setId(bananaIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId51 == cardId52) {
+				spinRow3Middle();
+			} break;
+			
+			case 9:
+			cellView52.setImageResource(pearIcon);
+			cellView52.setId(pearIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId51 == cardId52) {
+				spinRow3Middle();
+			} break;
+			
+			case 10:
+			cellView52.setImageResource(lemonIcon);
+			cellView52.setId(lemonIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId51 == cardId52) {
+				spinRow3Middle();
+			} break;
+			
+			case 11:
+			cellView52.setImageResource(cherryIcon);
+			cellView52.setId(cherryIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId51 == cardId52) {
+				spinRow3Middle();
+			} break;
+			
+			case 12:
+			cellView52.setImageResource(appleIcon);
+			cellView52.setId(appleIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId51 == cardId52) {
+				spinRow3Middle();
+			} break;
+		}
+	}
+	
+	/**
+	 * Last cell of the bottom row. After it returns, all three cells of this row hold different
+	 * ids, given the left and middle cells were drawn first.
+	 */
+	public void spinRow3Right() {
+		
+		// Draws a value from 0 to 12. Banana, lemon and cherry cover 3 of the 13 values each, and
+		// watermelon, apple, the special symbol and pear 1 each.
+		int spin = (int) (Math.random() * 13);
+		
+		switch(spin) {
+		
+			case 0:
+			cellView53.setImageResource(watermelonIcon);
+			cellView53.setId(watermelonIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			// The first check may re-spin this cell. The second one then sees the refreshed
+			// fields, so the cell is never accepted while it equals the left cell.
+			if(cardId52 == cardId53) {
+				spinRow3Right();
+			}
+			if(cardId51 == cardId53) {
+				spinRow3Right();
+			} break;
+			
+			case 1:
+			cellView53.setImageResource(bananaIcon);
+			cellView53.setId(bananaIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId52 == cardId53) {
+				spinRow3Right();
+			}
+			if(cardId51 == cardId53) {
+				spinRow3Right();
+			} break;
+			
+			case 2:
+			cellView53.setImageResource(bananaIcon);
+			cellView53.setId(bananaIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId52 == cardId53) {
+				spinRow3Right();
+			}
+			if(cardId51 == cardId53) {
+				spinRow3Right();
+			} break;
+			
+			case 3:
+			cellView53.setImageResource(lemonIcon);
+			cellView53.setId(lemonIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId52 == cardId53) {
+				spinRow3Right();
+			}
+			if(cardId51 == cardId53) {
+				spinRow3Right();
+			} break;
+			
+			case 4:
+			cellView53.setImageResource(cherryIcon);
+			cellView53.setId(cherryIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId52 == cardId53) {
+				spinRow3Right();
+			}
+			if(cardId51 == cardId53) {
+				spinRow3Right();
+			} break;
+			
+			case 5:
+			cellView53.setImageResource(appleIcon);
+			cellView53.setId(appleIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId52 == cardId53) {
+				spinRow3Right();
+			}
+			if(cardId51 == cardId53) {
+				spinRow3Right();
+			} break;
+			
+			case 6:
+			randomizeCell15();
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId52 == cardId53) {
+				spinRow3Right();
+			}
+			if(cardId51 == cardId53) {
+				spinRow3Right();
+			} break;
+			
+			case 7:
+			cellView53.setImageResource(lemonIcon);
+			cellView53.setId(lemonIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId52 == cardId53) {
+				spinRow3Right();
+			}
+			if(cardId51 == cardId53) {
+				spinRow3Right();
+			} break;
+		
+			case 8:
+			cellView53.setImageResource(bananaIcon);
+			cellView53.setId(bananaIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId52 == cardId53) {
+				spinRow3Right();
+			}
+			if(cardId51 == cardId53) {
+				spinRow3Right();
+			} break;
+			
+			case 9:
+			cellView53.setImageResource(pearIcon);
+			cellView53.setId(pearIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId52 == cardId53) {
+				spinRow3Right();
+			}
+			if(cardId51 == cardId53) {
+				spinRow3Right();
+			} break;
+			
+			case 10:
+			cellView53.setImageResource(lemonIcon);
+			cellView53.setId(lemonIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId52 == cardId53) {
+				spinRow3Right();
+			}
+			if(cardId51 == cardId53) {
+				spinRow3Right();
+			} break;
+			
+			case 11:
+			cellView53.setImageResource(cherryIcon);
+			cellView53.setId(cherryIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId52 == cardId53) {
+				spinRow3Right();
+			}
+			if(cardId51 == cardId53) {
+				spinRow3Right();
+			} break;
+			
+			case 12:
+			cellView53.setImageResource(cherryIcon);
+			cellView53.setId(cherryIcon);
+			cardId51 = cellView51.getId();
+			cardId52 = cellView52.getId();
+			cardId53 = cellView53.getId();
+			if(cardId52 == cardId53) {
+				spinRow3Right();
+			}
+			if(cardId51 == cardId53) {
+				spinRow3Right();
+			} break;
+		}
+	}
+	
+	@Override
+	public boolean onKeyDown(int pKeyCode, KeyEvent pEvent) {
+		// Only the back key triggers the steps below. Every other key goes straight to the
+		// superclass.
+		if(pKeyCode == KeyEvent.KEYCODE_BACK) {
+			interstitialAd.show();
+			// Runs before finish() so the credit is stored while the activity is still alive.
+			saveCredit();
+			finish();
+		}
+		// Even after finish(), the back event still reaches the superclass, so the platform's own
+		// back handling sees it too.
+		return super.onKeyDown(pKeyCode, pEvent);
+	}
 }
