@@ -1507,6 +1507,10 @@ public class Game extends Activity implements View.OnClickListener {
 			{
 				addWinnings(50);
 			}
+			if (pearIcon == cardId13)
+			{
+				addWinnings(200);
+			}
 
 			if (cocktailIcon == cardId13)
 			{
@@ -3164,6 +3168,10 @@ public class Game extends Activity implements View.OnClickListener {
 			{
 				addWinnings(50);
 			}
+			if (pearIcon == cardId13)
+			{
+				addWinnings(200);
+			}
 
 			if (cocktailIcon == cardId13)
 			{
@@ -3568,6 +3576,10 @@ public class Game extends Activity implements View.OnClickListener {
 			if (lemonIcon == cardId12)
 			{
 				addWinnings(50);
+			}
+			if (pearIcon == cardId12)
+			{
+				addWinnings(200);
 			}
 
 			if (cocktailIcon == cardId12)
@@ -9123,14 +9135,14 @@ public class Game extends Activity implements View.OnClickListener {
 			}else{ cardId53 = cardId42; }
 		}
 
-		if (	(watermelonIcon == cardId13 ||
-				bananaIcon == cardId13 ||
-				pearIcon == cardId13 ||
-				lemonIcon == cardId13 ||
-				cherryIcon == cardId13 ||
-				appleIcon == cardId13 ||
-				sevenIcon == cardId13 ||
-				cocktailIcon == cardId13) &&
+		if (	(watermelonIcon == cardId53 ||
+				bananaIcon == cardId53 ||
+				pearIcon == cardId53 ||
+				lemonIcon == cardId53 ||
+				cherryIcon == cardId53 ||
+				appleIcon == cardId53 ||
+				sevenIcon == cardId53 ||
+				cocktailIcon == cardId53) &&
 
 				(cardId53 == cardId42 || cocktailIcon == cardId42) &&
 				(cardId53 == cardId31 || cocktailIcon == cardId31)){
@@ -9528,14 +9540,14 @@ public class Game extends Activity implements View.OnClickListener {
 			}else{ cardId52 = cardId41; }
 		}
 
-		if (	(watermelonIcon == cardId12 ||
-				bananaIcon == cardId12 ||
-				pearIcon == cardId12 ||
-				lemonIcon == cardId12 ||
-				cherryIcon == cardId12 ||
-				appleIcon == cardId12 ||
-				sevenIcon == cardId12 ||
-				cocktailIcon == cardId12) &&
+		if (	(watermelonIcon == cardId52 ||
+				bananaIcon == cardId52 ||
+				pearIcon == cardId52 ||
+				lemonIcon == cardId52 ||
+				cherryIcon == cardId52 ||
+				appleIcon == cardId52 ||
+				sevenIcon == cardId52 ||
+				cocktailIcon == cardId52) &&
 
 				(cardId52 == cardId41 || cocktailIcon == cardId41) &&
 				(cardId52 == cardId31 || cocktailIcon == cardId31)){
