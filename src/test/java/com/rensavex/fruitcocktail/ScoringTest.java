@@ -2,8 +2,6 @@ package com.rensavex.fruitcocktail;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.ImageView;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +14,7 @@ public class ScoringTest {
 
     static final int SEVEN = R.drawable.icon_7, APPLE = R.drawable.icon_yabloko,
             LEMON = R.drawable.icon_lemon, PEAR = R.drawable.icon_grusha, STAR = R.drawable.icon_star,
-            COCKTAIL = R.drawable.icon_coc, CHERRY = R.drawable.icon_vishnya, BANANA = R.drawable.icon_banan;
+            COCKTAIL = R.drawable.icon_coc;
 
     @Before
     public void media() {
@@ -24,22 +22,17 @@ public class ScoringTest {
     }
 
     /**
-     * Scores a grid that pays nothing (reels 1, 3 and 5 cherries, reels 2 and 4 bananas) but for
-     * the given cells, as pairs of cell number (reel, row) and icon.
+     * Scores GameTest's grid that pays nothing, but for the given cells, as pairs of cell number
+     * (reel, row) and icon.
      */
     static int win(int lines, int betPerLine, int... cellsAndIcons) {
         Game game = GameTest.launch();
-        ImageView[] cells = {game.cellView11, game.cellView12, game.cellView13, game.cellView21,
-                game.cellView22, game.cellView23, game.cellView31, game.cellView32, game.cellView33,
-                game.cellView41, game.cellView42, game.cellView43, game.cellView51, game.cellView52,
-                game.cellView53};
-        for (int i = 0; i < cells.length; i++) {
-            cells[i].setId(i / 3 % 2 == 0 ? CHERRY : BANANA);
-        }
+        int[] icons = GameTest.NO_WIN.clone();
         for (int i = 0; i < cellsAndIcons.length; i += 2) {
             int cell = cellsAndIcons[i];
-            cells[(cell / 10 - 1) * 3 + cell % 10 - 1].setId(cellsAndIcons[i + 1]);
+            icons[(cell / 10 - 1) * 3 + cell % 10 - 1] = cellsAndIcons[i + 1];
         }
+        GameTest.setCells(game, icons);
         game.activeLines = lines;
         game.betLevel2 = betPerLine;
         game.updateLabels();
