@@ -196,6 +196,8 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Scratch copies that each check refreshes from the views before it uses them. The line checks
 	 * also overwrite the first-reel or fifth-reel field with another reel's id, so these values
 	 * are only meaningful inside a check.
+	 * Scratch copies of the cell ids, read by the spin methods. They are fields rather than
+	 * locals, so a nested spin call refreshes them for the caller's next check.
 	 */
 	int cardId11;
 	int cardId12;
@@ -203,10 +205,6 @@ public class Game extends Activity implements View.OnClickListener {
 	int cardId21;
 	int cardId22;
 	int cardId23;
-	/**
-	 * Scratch copies of the cell ids, read by the spin methods. They are fields rather than
-	 * locals, so a nested spin call refreshes them for the caller's next check.
-	 */
 	int cardId31;
 	int cardId32;
 	int cardId33;
