@@ -53,16 +53,21 @@ public class GameTest {
         return ((TextView) game.findViewById(id)).getText().toString();
     }
 
+    /** The 15 cells, reel by reel, top to bottom. */
+    static ImageView[] cells(Game game) {
+        return new ImageView[] {game.cellView11, game.cellView12, game.cellView13, game.cellView21,
+                game.cellView22, game.cellView23, game.cellView31, game.cellView32, game.cellView33,
+                game.cellView41, game.cellView42, game.cellView43, game.cellView51, game.cellView52,
+                game.cellView53};
+    }
+
     @Test
     public void freshInstallShowsStartingLabelsAndFilledReels() {
         Game game = launch();
         assertEquals("1,500", text(game, R.id.text_credit));
         assertEquals("9", text(game, R.id.text_bet));
         assertEquals("0", text(game, R.id.text_win));
-        for (ImageView cell : new ImageView[] {game.cellView11, game.cellView12, game.cellView13,
-                game.cellView21, game.cellView22, game.cellView23, game.cellView31, game.cellView32,
-                game.cellView33, game.cellView41, game.cellView42, game.cellView43, game.cellView51,
-                game.cellView52, game.cellView53}) {
+        for (ImageView cell : cells(game)) {
             assertTrue(ICONS.contains(cell.getId()));
         }
     }
@@ -92,10 +97,7 @@ public class GameTest {
 
     /** Lands the stopped reels (idle past 1980 ms of the spin) on the given icons, reel by reel. */
     static void setCells(Game game, int[] icons) {
-        ImageView[] cells = {game.cellView11, game.cellView12, game.cellView13, game.cellView21,
-                game.cellView22, game.cellView23, game.cellView31, game.cellView32, game.cellView33,
-                game.cellView41, game.cellView42, game.cellView43, game.cellView51, game.cellView52,
-                game.cellView53};
+        ImageView[] cells = cells(game);
         for (int i = 0; i < 15; i++) {
             cells[i].setImageResource(icons[i]);
             cells[i].setId(icons[i]);
