@@ -9629,7 +9629,7 @@ public class Game extends Activity implements View.OnClickListener {
 			break;
 
 		case 10:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_h_buba);
+			bonusCardView.setBackgroundResource(R.drawable.duoble_q_buba);
 			bonusCardValue = 12;
 			break;
 
@@ -9826,7 +9826,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 		case 48:
 
-			bonusCardView.setBackgroundResource(R.drawable.duoble_j_krest);
+			bonusCardView.setBackgroundResource(R.drawable.duoble_j_picka);
 			bonusCardValue = 11;
 			break;
 
@@ -9907,7 +9907,7 @@ public class Game extends Activity implements View.OnClickListener {
 			cardValue = 11;
 			break;
 		case 10:
-			cardButton1.setBackgroundResource(R.drawable.duoble_h_buba);
+			cardButton1.setBackgroundResource(R.drawable.duoble_q_buba);
 			cardValue = 12;
 			break;
 		case 11:
@@ -10060,7 +10060,7 @@ public class Game extends Activity implements View.OnClickListener {
 			cardValue = 10;
 			break;
 		case 48:
-			cardButton1.setBackgroundResource(R.drawable.duoble_j_krest);
+			cardButton1.setBackgroundResource(R.drawable.duoble_j_picka);
 			cardValue = 11;
 			break;
 		case 49:
@@ -10128,7 +10128,7 @@ public class Game extends Activity implements View.OnClickListener {
 			cardValue = 11;
 			break;
 		case 10:
-			cardButton2.setBackgroundResource(R.drawable.duoble_h_buba);
+			cardButton2.setBackgroundResource(R.drawable.duoble_q_buba);
 			cardValue = 12;
 			break;
 		case 11:
@@ -10280,7 +10280,7 @@ public class Game extends Activity implements View.OnClickListener {
 			cardValue = 10;
 			break;
 		case 48:
-			cardButton2.setBackgroundResource(R.drawable.duoble_j_krest);
+			cardButton2.setBackgroundResource(R.drawable.duoble_j_picka);
 			cardValue = 11;
 			break;
 		case 49:
@@ -10374,8 +10374,8 @@ public class Game extends Activity implements View.OnClickListener {
 			break;
 
 		case 10:
-			// set card background image to k buba, valued as q
-			cardButton3.setBackgroundResource(R.drawable.duoble_h_buba);
+			// set card background image to q buba
+			cardButton3.setBackgroundResource(R.drawable.duoble_q_buba);
 			cardValue = 12;
 			break;
 
@@ -10603,8 +10603,8 @@ public class Game extends Activity implements View.OnClickListener {
 			break;
 
 		case 48:
-			// set card background image to j clubs, valued as j spades
-			cardButton3.setBackgroundResource(R.drawable.duoble_j_krest);
+			// set card background image to j spades
+			cardButton3.setBackgroundResource(R.drawable.duoble_j_picka);
 			cardValue = 11;
 			break;
 
@@ -10705,8 +10705,8 @@ public class Game extends Activity implements View.OnClickListener {
 			break;
 
 		case 10:
-			// set cardButton4.background image to k buba, valued as q
-			cardButton4.setBackgroundResource(R.drawable.duoble_h_buba);
+			// set cardButton4.background image to q buba
+			cardButton4.setBackgroundResource(R.drawable.duoble_q_buba);
 			cardValue = 12;
 			break;
 
@@ -10933,8 +10933,8 @@ public class Game extends Activity implements View.OnClickListener {
 			break;
 
 		case 48:
-			// set cardButton4.background image to j clubs, valued as j spades
-			cardButton4.setBackgroundResource(R.drawable.duoble_j_krest);
+			// set cardButton4.background image to j spades
+			cardButton4.setBackgroundResource(R.drawable.duoble_j_picka);
 			cardValue = 11;
 			break;
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,7 +17,9 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.text.NumberFormat;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -208,6 +211,28 @@ public class GameTest {
             idle(1000);
         }
         assertTrue(equal);
+    }
+
+    @Test
+    public void everyDealShowsTheFaceOfTheCardItScores() {
+        Game game = launch();
+        String[] ranks = {"2", "3", "4", "5", "6", "7", "8", "9", "10", "j", "q", "h", "a"};
+        Runnable[] deals = {game::drawBonusCard, game::dealFirstCard, game::dealSecondCard,
+                game::dealCardOne, game::dealCardTwo};
+        View[] shown = {game.bonusCardView, game.cardButton1, game.cardButton2, game.cardButton3,
+                game.cardButton4};
+        for (int d = 0; d < deals.length; d++) {
+            Set<String> faces = new HashSet<>();
+            for (int i = 0; i < 5000 && faces.size() < 52; i++) {
+                deals[d].run();
+                int value = d == 0 ? game.bonusCardValue : game.cardValue;
+                String face = game.getResources().getResourceEntryName(
+                        shadowOf(shown[d].getBackground()).getCreatedFromResId());
+                assertEquals(face, ranks[value - 2], face.split("_")[1]);
+                faces.add(face);
+            }
+            assertEquals(52, faces.size()); // each of the 52 faces, none twice
+        }
     }
 
     @Test
