@@ -6685,7 +6685,7 @@ public class Game extends Activity implements View.OnClickListener {
         this.line3SoundId = this.soundPool.load(this, R.raw.win_line_3, 1);
         this.line4SoundId = this.soundPool.load(this, R.raw.win_line_4, 1);
         this.line5SoundId = this.soundPool.load(this, R.raw.win_line_5, 1);
-        this.line6SoundId = this.soundPool.load(this, R.raw.win_line_3, 1);
+        this.line6SoundId = this.soundPool.load(this, R.raw.win_line_6, 1);
         this.line7SoundId = this.soundPool.load(this, R.raw.win_line_7, 1);
         this.line8SoundId = this.soundPool.load(this, R.raw.win_line_8, 1);
         this.line9SoundId = this.soundPool.load(this, R.raw.win_line_9, 1);
