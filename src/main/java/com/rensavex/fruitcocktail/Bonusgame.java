@@ -421,6 +421,12 @@ public class Bonusgame extends Activity implements View.OnClickListener{
 		
 		
 	}
+	//!> the sound pool and its loaded sounds go with the screen
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		soundPool.release();
+	}
 	//!> schedules bonus game to start after screen is loaded
 	public void scheduleStart(){
 		// The delay counts from the moment of posting. beginRound therefore runs about one second
@@ -732,7 +738,10 @@ public class Bonusgame extends Activity implements View.OnClickListener{
 	}
 	//!> starts a round: spins the reels and runs the cell marker
 	public void beginRound(){
-		
+		// Once back or the game's end has finished the screen, no further round starts.
+		if (isFinishing()) {
+			return;
+		}
 		
 		// startSpinning only posts delayed work and returns. The marker steps below therefore run
 		// alongside the reels rather than after them.

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.widget.TextView;
 
 import java.text.NumberFormat;
@@ -42,5 +43,19 @@ public class BonusgameTest {
         assertTrue(saved >= 0);
         assertEquals(0, saved % 5);
         assertEquals(NumberFormat.getIntegerInstance().format(saved), win.getText().toString());
+    }
+
+    @Test
+    public void backMidRoundStartsNoFurtherRound() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("life_scores", Context.MODE_PRIVATE).edit().putInt("life", 3).commit();
+        Bonusgame game = Robolectric.buildActivity(Bonusgame.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // the first round runs
+
+        game.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)); // that round's last steps
+        int cell = game.cellPosition;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(cell, game.cellPosition);
     }
 }
