@@ -373,7 +373,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Posted by scheduleWinAnimations. The digit after "Win" is the match count returned by the
 	 * matching check.
 	 */
-	Runnable gameTask4 = new Runnable()
+	Runnable middleRow3Payout = new Runnable()
 	{
 		// Middle row over reels 1 to 3: cells 12, 22, 32. All three ids are read again first
 		// because every payout task writes the same cardId fields. A value left behind by another
@@ -497,9 +497,9 @@ public class Game extends Activity implements View.OnClickListener {
 
 	/**
 	 * Middle row over reels 1 to 4: cells 12, 22, 32, 42. It uses the four-cell amounts, which
-	 * stand alone; gameTask4 holds the three-cell amounts for the same cells.
+	 * stand alone; middleRow3Payout holds the three-cell amounts for the same cells.
 	 */
-	Runnable gameTask5 = new Runnable()
+	Runnable middleRow4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -641,7 +641,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Middle row across all five reels: cells 12, 22, 32, 42, 52. It uses the five-cell amounts.
 	 * The seven pays 5000 here, 25 times its three-cell 200.
 	 */
-	Runnable gameTask6 = new Runnable()
+	Runnable middleRow5Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -803,7 +803,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Top row over reels 1 to 3: cells 11, 21, 31. It uses the same amounts as the three-cell
 	 * middle row, and all seven cocktail chains together pass 270.
 	 */
-	Runnable gameTask7 = new Runnable()
+	Runnable topRow3Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -920,7 +920,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Top row over reels 1 to 4: cells 11, 21, 31, 41. It uses the four-cell amounts, with 1198 in
 	 * all when every cell is a cocktail.
 	 */
-	Runnable gameTask8 = new Runnable()
+	Runnable topRow4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -1057,7 +1057,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Top row across all five reels: cells 11 to 51. It uses the five-cell amounts, with 5880 in
 	 * all when every cell is a cocktail.
 	 */
-	Runnable gameTask9 = new Runnable()
+	Runnable topRow5Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -2473,7 +2473,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Top row with a dip to the middle on reel 3: cells 11, 21, 32. The three-cell version differs
 	 * from the top row only in its last cell.
 	 */
-	Runnable descendingStep3Payout = new Runnable()
+	Runnable topNotch3Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -2587,7 +2587,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Top-notch line over reels 1 to 4: cells 11, 21, 32, 41. It returns to the top row on reel 4.
 	 */
-	Runnable descendingStep4Payout = new Runnable()
+	Runnable topNotch4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -2723,7 +2723,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Full top-notch line: cells 11, 21, 32, 41, 51. It uses the five-cell amounts.
 	 */
-	Runnable descendingStep5Payout = new Runnable()
+	Runnable topNotch5Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -2881,7 +2881,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Bottom row with a rise to the middle on reel 3: cells 13, 23, 32.
 	 */
-	Runnable ascendingStep3Payout = new Runnable()
+	Runnable bottomNotch3Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -2995,7 +2995,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Bottom-notch line over reels 1 to 4: cells 13, 23, 32, 43.
 	 */
-	Runnable ascendingStep4Payout = new Runnable()
+	Runnable bottomNotch4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -3131,7 +3131,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Full bottom-notch line: cells 13, 23, 32, 43, 53. It uses the five-cell amounts.
 	 */
-	Runnable ascendingStep5Payout = new Runnable()
+	Runnable bottomNotch5Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -3290,7 +3290,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Trough line. It starts in the middle of reel 1 and drops to the bottom for reels 2 and 3:
 	 * cells 12, 23, 33.
 	 */
-	Runnable diagonalSecond3Payout = new Runnable()
+	Runnable lowerTrough3Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -3404,7 +3404,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Trough line over reels 1 to 4: cells 12, 23, 33, 43.
 	 */
-	Runnable diagonalSecond4Payout = new Runnable()
+	Runnable lowerTrough4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -3540,7 +3540,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Full trough line: cells 12, 23, 33, 43, 52. It rises back to the middle on reel 5.
 	 */
-	Runnable diagonalSecond5Payout = new Runnable()
+	Runnable lowerTrough5Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -3699,7 +3699,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Arch line. It starts in the middle of reel 1 and rises to the top for reels 2 and 3: cells
 	 * 12, 21, 31.
 	 */
-	Runnable diagonalSecondUp3Payout = new Runnable()
+	Runnable upperArch3Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -3813,7 +3813,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Arch line over reels 1 to 4: cells 12, 21, 31, 41.
 	 */
-	Runnable diagonalSecondUp4Payout = new Runnable()
+	Runnable upperArch4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -3949,7 +3949,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Full arch line: cells 12, 21, 31, 41, 52. It drops back to the middle on reel 5.
 	 */
-	Runnable diagonalSecondUp5Payout = new Runnable()
+	Runnable upperArch5Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -4380,12 +4380,12 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Reverse wins only have 3 and 4 variants. Any reverse 5 is always also a forward 5, which the
 	 * forward action already shows.
 	 */
-	Runnable gameTask44 = new Runnable()
+	Runnable middleRowRight3Payout = new Runnable()
 	{
 		// Middle row read from the right: cells 52, 42, 32. The wild chains start from reel 5, so
 		// a cocktail there opens them. A cocktail on reel 1 opens chains only in the left-reading
 		// tasks. No right-reading task covers five cells; five cells read either way are the same
-		// cells gameTask6 scores.
+		// cells middleRow5Payout scores.
 		@Override
 		public void run()
 		{
@@ -4500,9 +4500,9 @@ public class Game extends Activity implements View.OnClickListener {
 
 	/**
 	 * Middle row from the right over reels 5 to 2: cells 52, 42, 32, 22. It uses the four-cell
-	 * amounts, the mirror of gameTask5.
+	 * amounts, the mirror of middleRow4Payout.
 	 */
-	Runnable gameTask45 = new Runnable()
+	Runnable middleRowRight4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -4638,7 +4638,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Top row from the right: cells 51, 41, 31. It uses the three-cell amounts.
 	 */
-	Runnable gameTask46 = new Runnable()
+	Runnable topRowRight3Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -4753,7 +4753,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Top row from the right over reels 5 to 2: cells 51, 41, 31, 21. It uses the four-cell
 	 * amounts.
 	 */
-	Runnable gameTask47 = new Runnable()
+	Runnable topRowRight4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -4889,7 +4889,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Bottom row from the right: cells 53, 43, 33. It uses the three-cell amounts.
 	 */
-	Runnable gameTask48 = new Runnable()
+	Runnable bottomRowRight3Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -5004,7 +5004,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Bottom row from the right over reels 5 to 2: cells 53, 43, 33, 23. It uses the four-cell
 	 * amounts.
 	 */
-	Runnable gameTask49 = new Runnable()
+	Runnable bottomRowRight4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -5141,7 +5141,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * The V line read backwards: cells 51, 42, 33. These are the last three cells of
 	 * diagonalDown5Payout, taken from reel 5.
 	 */
-	Runnable gameTask50 = new Runnable()
+	Runnable diagonalDownRight3Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -5256,7 +5256,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * The V line read backwards over four cells: 51, 42, 33, 22. The first cell is on the top row,
 	 * like the left-reading V.
 	 */
-	Runnable gameTask51 = new Runnable()
+	Runnable diagonalDownRight4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -5393,7 +5393,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * The inverted V read backwards: cells 53, 42, 31. These are the last three cells of
 	 * diagonalUp5Payout, taken from reel 5.
 	 */
-	Runnable gameTask52 = new Runnable()
+	Runnable diagonalUpRight3Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -5507,7 +5507,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * The inverted V read backwards over four cells: 53, 42, 31, 22.
 	 */
-	Runnable gameTask53 = new Runnable()
+	Runnable diagonalUpRight4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -5644,7 +5644,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Top-notch line read backwards: cells 51, 41, 32. The dip to the middle on reel 3 is the
 	 * third cell either way.
 	 */
-	Runnable gameTask54 = new Runnable()
+	Runnable topNotchRight3Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -5758,7 +5758,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Top-notch line read backwards over four cells: 51, 41, 32, 21.
 	 */
-	Runnable gameTask55 = new Runnable()
+	Runnable topNotchRight4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -5894,7 +5894,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Bottom-notch line read backwards: cells 53, 43, 32.
 	 */
-	Runnable gameTask56 = new Runnable()
+	Runnable bottomNotchRight3Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -6008,7 +6008,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Bottom-notch line read backwards over four cells: 53, 43, 32, 23.
 	 */
-	Runnable gameTask57 = new Runnable()
+	Runnable bottomNotchRight4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -6145,7 +6145,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Trough line read backwards: cells 52, 43, 33. It starts in the middle of reel 5, as the
 	 * trough ends there.
 	 */
-	Runnable gameTask58 = new Runnable()
+	Runnable lowerTroughRight3Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -6259,7 +6259,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Trough line read backwards over four cells: 52, 43, 33, 23.
 	 */
-	Runnable gameTask59 = new Runnable()
+	Runnable lowerTroughRight4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -6396,7 +6396,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Arch line read backwards: cells 52, 41, 31. It starts in the middle of reel 5, as the arch
 	 * ends there.
 	 */
-	Runnable gameTask60 = new Runnable()
+	Runnable upperArchRight3Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -6511,7 +6511,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Arch line read backwards over four cells: 52, 41, 31, 21. It uses the four-cell amounts,
 	 * with 1198 in all when every cell is a cocktail.
 	 */
-	Runnable gameTask61 = new Runnable()
+	Runnable upperArchRight4Payout = new Runnable()
 	{
 		@Override
 		public void run()
@@ -8257,15 +8257,15 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line1Match) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine1Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask4, this.delayOffset);
+                    this.delayHandler.postDelayed(this.middleRow3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine1Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask5, this.delayOffset);
+                    this.delayHandler.postDelayed(this.middleRow4Payout, this.delayOffset);
                     break;
                 case 5:
                     this.delayHandler.postDelayed(this.activateLine1Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask6, this.delayOffset);
+                    this.delayHandler.postDelayed(this.middleRow5Payout, this.delayOffset);
             }
             // Advances the stagger so the next win starts after this one.
             this.delayOffset += 600;
@@ -8279,11 +8279,11 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line1ReverseMatch) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine1Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask44, this.delayOffset);
+                    this.delayHandler.postDelayed(this.middleRowRight3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine1Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask45, this.delayOffset);
+                    this.delayHandler.postDelayed(this.middleRowRight4Payout, this.delayOffset);
             }
             // Added for any positive result, including a reverse 5 that posted nothing, which then
             // leaves a 600 ms pause.
@@ -8296,15 +8296,15 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line2Match) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine2Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask7, this.delayOffset);
+                    this.delayHandler.postDelayed(this.topRow3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine2Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask8, this.delayOffset);
+                    this.delayHandler.postDelayed(this.topRow4Payout, this.delayOffset);
                     break;
                 case 5:
                     this.delayHandler.postDelayed(this.activateLine2Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask9, this.delayOffset);
+                    this.delayHandler.postDelayed(this.topRow5Payout, this.delayOffset);
             }
             this.delayOffset += 600;
         }
@@ -8315,11 +8315,11 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line2ReverseMatch) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine2Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask46, this.delayOffset);
+                    this.delayHandler.postDelayed(this.topRowRight3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine2Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask47, this.delayOffset);
+                    this.delayHandler.postDelayed(this.topRowRight4Payout, this.delayOffset);
             }
             this.delayOffset += 600;
         }
@@ -8349,11 +8349,11 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line3ReverseMatch) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine3Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask48, this.delayOffset);
+                    this.delayHandler.postDelayed(this.bottomRowRight3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine3Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask49, this.delayOffset);
+                    this.delayHandler.postDelayed(this.bottomRowRight4Payout, this.delayOffset);
             }
             this.delayOffset += 600;
         }
@@ -8382,11 +8382,11 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line4ReverseMatch) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine4Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask50, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalDownRight3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine4Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask51, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalDownRight4Payout, this.delayOffset);
             }
             this.delayOffset += 600;
         }
@@ -8415,11 +8415,11 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line5ReverseMatch) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine5Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask52, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalUpRight3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine5Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask53, this.delayOffset);
+                    this.delayHandler.postDelayed(this.diagonalUpRight4Payout, this.delayOffset);
             }
             this.delayOffset += 600;
         }
@@ -8430,15 +8430,15 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line6Match) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine6Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.descendingStep3Payout, this.delayOffset);
+                    this.delayHandler.postDelayed(this.topNotch3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine6Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.descendingStep4Payout, this.delayOffset);
+                    this.delayHandler.postDelayed(this.topNotch4Payout, this.delayOffset);
                     break;
                 case 5:
                     this.delayHandler.postDelayed(this.activateLine6Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.descendingStep5Payout, this.delayOffset);
+                    this.delayHandler.postDelayed(this.topNotch5Payout, this.delayOffset);
             }
             this.delayOffset += 600;
         }
@@ -8448,11 +8448,11 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line6ReverseMatch) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine6Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask54, this.delayOffset);
+                    this.delayHandler.postDelayed(this.topNotchRight3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine6Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask55, this.delayOffset);
+                    this.delayHandler.postDelayed(this.topNotchRight4Payout, this.delayOffset);
             }
             this.delayOffset += 600;
         }
@@ -8463,15 +8463,15 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line7Match) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine7Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.ascendingStep3Payout, this.delayOffset);
+                    this.delayHandler.postDelayed(this.bottomNotch3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine7Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.ascendingStep4Payout, this.delayOffset);
+                    this.delayHandler.postDelayed(this.bottomNotch4Payout, this.delayOffset);
                     break;
                 case 5:
                     this.delayHandler.postDelayed(this.activateLine7Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.ascendingStep5Payout, this.delayOffset);
+                    this.delayHandler.postDelayed(this.bottomNotch5Payout, this.delayOffset);
             }
             this.delayOffset += 600;
         }
@@ -8481,11 +8481,11 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line7ReverseMatch) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine7Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask56, this.delayOffset);
+                    this.delayHandler.postDelayed(this.bottomNotchRight3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine7Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask57, this.delayOffset);
+                    this.delayHandler.postDelayed(this.bottomNotchRight4Payout, this.delayOffset);
             }
             this.delayOffset += 600;
         }
@@ -8496,15 +8496,15 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line9Match) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine9Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.diagonalSecond3Payout, this.delayOffset);
+                    this.delayHandler.postDelayed(this.lowerTrough3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine9Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.diagonalSecond4Payout, this.delayOffset);
+                    this.delayHandler.postDelayed(this.lowerTrough4Payout, this.delayOffset);
                     break;
                 case 5:
                     this.delayHandler.postDelayed(this.activateLine9Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.diagonalSecond5Payout, this.delayOffset);
+                    this.delayHandler.postDelayed(this.lowerTrough5Payout, this.delayOffset);
             }
             this.delayOffset += 600;
         }
@@ -8514,11 +8514,11 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line9ReverseMatch) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine9Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask58, this.delayOffset);
+                    this.delayHandler.postDelayed(this.lowerTroughRight3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine9Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask59, this.delayOffset);
+                    this.delayHandler.postDelayed(this.lowerTroughRight4Payout, this.delayOffset);
             }
             this.delayOffset += 600;
         }
@@ -8529,15 +8529,15 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line8Match) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine8Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.diagonalSecondUp3Payout, this.delayOffset);
+                    this.delayHandler.postDelayed(this.upperArch3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine8Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.diagonalSecondUp4Payout, this.delayOffset);
+                    this.delayHandler.postDelayed(this.upperArch4Payout, this.delayOffset);
                     break;
                 case 5:
                     this.delayHandler.postDelayed(this.activateLine8Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.diagonalSecondUp5Payout, this.delayOffset);
+                    this.delayHandler.postDelayed(this.upperArch5Payout, this.delayOffset);
             }
             this.delayOffset += 600;
         }
@@ -8547,11 +8547,11 @@ public class Game extends Activity implements View.OnClickListener {
             switch (line8ReverseMatch) {
                 case 3:
                     this.delayHandler.postDelayed(this.activateLine8Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask60, this.delayOffset);
+                    this.delayHandler.postDelayed(this.upperArchRight3Payout, this.delayOffset);
                     break;
                 case 4:
                     this.delayHandler.postDelayed(this.activateLine8Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.gameTask61, this.delayOffset);
+                    this.delayHandler.postDelayed(this.upperArchRight4Payout, this.delayOffset);
             }
             this.delayOffset += 600;
         }
