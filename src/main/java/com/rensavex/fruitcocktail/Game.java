@@ -48,7 +48,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Set to 1 only when a spin ends with a positive winAmount.
 	 */
-	int betAmount;
+	int doubleState;
 	int bonusCardValue;
 	int winAmount;
 	int spinCount;
@@ -60,10 +60,10 @@ public class Game extends Activity implements View.OnClickListener {
 	private MediaPlayer drumPlayer;
 
 	/**
-	 * delayMillis is 1 while the card screen is shown, set by the double button, and 0 after
+	 * cardScreenShown is 1 while the card screen is shown, set by the double button, and 0 after
 	 * returning to the reels.
 	 */
-	int delayMillis;
+	int cardScreenShown;
 	/**
 	 * activeLines picks which line button is highlighted and how many indicator pairs are lit.
 	 * Only 0, 1, 3, 5, 7 and 9 change the display.
@@ -71,20 +71,20 @@ public class Game extends Activity implements View.OnClickListener {
 	int activeLines;
 	/**
 	 * Set to 1 when a spin ends, before the win is counted.
-	 * betPhase -1 or 1 allows a spin, 0 means a card round is open, and 2 means a card was just
-	 * turned. betAmount -1 lets a card be picked, 1 or 2 lets the double button start a round, and
+	 * roundPhase -1 or 1 allows a spin, 0 means a card round is open, and 2 means a card was just
+	 * turned. doubleState -1 lets a card be picked, 1 or 2 lets the double button start a round, and
 	 * 0 follows a lost card and blocks spinning.
 	 */
-	int betPhase;
-	int betLevel;
-	int betLevel2;
+	int roundPhase;
+	int bonusLives;
+	int lineBet;
 	/**
 	 * Player balance. It is persisted by saveCredit and read back by loadCredit.
 	 */
 	int credit;
 	int balance;
 
-	SharedPreferences lifePrefs;
+	SharedPreferences prefs;
 
 	/**
 	 * The fifteen reel cells. Their ids are read again by each payout task, not cached between
@@ -263,7 +263,7 @@ public class Game extends Activity implements View.OnClickListener {
 	/**
 	 * Winnings shown in text_win. addWinnings adds to this field, not to credit.
 	 */
-	int doubleCredits;
+	int winCredits;
 	Animation cellAnimation5;
 	Animation cellAnimation4;
 	Animation cellAnimation3;
@@ -305,9 +305,9 @@ public class Game extends Activity implements View.OnClickListener {
 		lifeKey = "life";
 	}
 
-	// This spin's win, held in doubleCredits, becomes the amount the double is offered for.
+	// This spin's win, held in winCredits, becomes the amount the double is offered for.
 	void countWin() {
-		winAmount = doubleCredits;
+		winAmount = winCredits;
 	}
 
 	AnimationDrawable cell21Animation;
@@ -318,7 +318,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * updated.
 	 * 1 shows the stop button and 0 shows bet-max. Any other value leaves the button as it is.
 	 */
-	int activeFlag;
+	int autoPlay;
 
 	/**
 	 * Selects bet level 1. It passes 10 to addWinnings before the level changes. saveBet runs
@@ -331,7 +331,7 @@ public class Game extends Activity implements View.OnClickListener {
 		public void run()
 		{
 			addWinnings(10);
-			betLevel = 1;
+			bonusLives = 1;
 			saveBet();
 		}
 	};
@@ -346,7 +346,7 @@ public class Game extends Activity implements View.OnClickListener {
 		public void run()
 		{
 			addWinnings(50);
-			betLevel = 2;
+			bonusLives = 2;
 			saveBet();
 		}
 	};
@@ -361,7 +361,7 @@ public class Game extends Activity implements View.OnClickListener {
 		public void run()
 		{
 			addWinnings(250);
-			betLevel = 3;
+			bonusLives = 3;
 			saveBet();
 		}
 	};
@@ -4106,7 +4106,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 	// STAR ANIMATION
 	/**
-	 * Star-bonus highlight. It is posted together with a betLevel action and followed by
+	 * Star-bonus highlight. It is posted together with a star-bonus action and followed by
 	 * deactivateLine1Action 1000 ms later and by finalReset 8000 ms later.
 	 */
 	Runnable finalHighlight = new Runnable()
@@ -4342,13 +4342,13 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			betPhase = 1;
+			roundPhase = 1;
 			countWin();
 			// A total of 0 or less hides the double button; only a positive win shows it and sets
-			// betAmount.
+			// doubleState.
 			if (winAmount > 0)
 			{
-				betAmount = 1;
+				doubleState = 1;
 				doubleButton.setVisibility(View.VISIBLE);
 			}
 			else
@@ -4370,7 +4370,7 @@ public class Game extends Activity implements View.OnClickListener {
 		{
 			saveLife();
 			openBonusGame();
-			activeFlag = 0;
+			autoPlay = 0;
 			maxBetButton.setBackgroundResource(R.drawable.button_betmax_pasive);
 		}
 	};
@@ -6814,14 +6814,14 @@ public class Game extends Activity implements View.OnClickListener {
         this.balanceText = (TextView) findViewById(R.id.text_credit);
         this.winText = (TextView) findViewById(R.id.text_win);
         this.betText = (TextView) findViewById(R.id.text_bet);
-        // Starting state: betPhase 1 and betAmount -1 are the same values resetBoard restores
+        // Starting state: roundPhase 1 and doubleState -1 are the same values resetBoard restores
         // after each round. With 9 active lines at a line bet of 1, totalBet starts at 9.
-        this.betPhase = 1;
-        this.activeFlag = 0;
-        this.betAmount = -1;
+        this.roundPhase = 1;
+        this.autoPlay = 0;
+        this.doubleState = -1;
         this.activeWinLine = 0;
         this.activeLines = 9;
-        this.betLevel2 = 1;
+        this.lineBet = 1;
         // This must run before the check below. Any stored balance of 0 or less is also replaced
         // with 1500, so a player who ran out starts funded again on the next launch.
         loadCredit();
@@ -6853,13 +6853,13 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Stores betLevel under the key "life" in the private "life_scores" file; 0 is MODE_PRIVATE.
+     * Stores bonusLives under the key "life" in the private "life_scores" file; 0 is MODE_PRIVATE.
      * commit() writes synchronously on the calling thread.
      */
     void saveLife() {
-        this.lifePrefs = getSharedPreferences("life_scores", 0);
-        SharedPreferences.Editor editor = this.lifePrefs.edit();
-        editor.putInt("life", this.betLevel);
+        this.prefs = getSharedPreferences("life_scores", 0);
+        SharedPreferences.Editor editor = this.prefs.edit();
+        editor.putInt("life", this.bonusLives);
         editor.commit();
     }
 
@@ -6894,9 +6894,9 @@ public class Game extends Activity implements View.OnClickListener {
                 Game.this.maxBetButton.setBackgroundResource(R.drawable.button_betmax);
                 Game.this.activeWinLine = 0;
                 Game.this.reelSwitcher.showPrevious();
-                Game.this.betAmount = -1;
-                Game.this.betPhase = 1;
-                Game.this.delayMillis = 0;
+                Game.this.doubleState = -1;
+                Game.this.roundPhase = 1;
+                Game.this.cardScreenShown = 0;
                 Game.this.refreshButtons();
                 // The balance is persisted at the end of every round, so it survives the activity
                 // being destroyed.
@@ -6922,7 +6922,7 @@ public class Game extends Activity implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Game.this.delayMillis = 1;
+                Game.this.cardScreenShown = 1;
                 Game.this.soundPool.play(Game.this.doubleLoseSound, 1.0f, 1.0f, 0, 0, 1.0f);
                 Game.this.cardButton1.setBackgroundResource(R.drawable.double_card_0);
                 Game.this.cardButton2.setBackgroundResource(R.drawable.double_card_0);
@@ -6931,10 +6931,10 @@ public class Game extends Activity implements View.OnClickListener {
                 Game.this.doubleImage.setImageResource(R.drawable.p_fon);
                 Game.this.doubleBackgroundImage.setImageResource(R.drawable.p_fon);
                 Game.this.doubleButton.setBackgroundResource(R.drawable.button_double_pasive);
-                Game.this.betAmount = -1;
-                // This leaves betPhase at 0, unlike the value 1 that resetBoard sets, before
+                Game.this.doubleState = -1;
+                // This leaves roundPhase at 0, unlike the value 1 that resetBoard sets, before
                 // drawBonusCard runs.
-                Game.this.betPhase = 0;
+                Game.this.roundPhase = 0;
                 Game.this.drawBonusCard();
             }
         }, 1000L);
@@ -6975,15 +6975,15 @@ public class Game extends Activity implements View.OnClickListener {
     @Override
     protected void onPause() {
         super.onPause();
-        // activeFlag is cleared on both pause and stop, so it is 0 whenever the screen is not in
+        // autoPlay is cleared on both pause and stop, so it is 0 whenever the screen is not in
         // front.
-        this.activeFlag = 0;
+        this.autoPlay = 0;
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        this.activeFlag = 0;
+        this.autoPlay = 0;
     }
 
     /**
@@ -6991,21 +6991,21 @@ public class Game extends Activity implements View.OnClickListener {
      * a line bet of 3 and an amount of 50, the win grows by 150.
      */
     public void addWinnings(int amount) {
-        this.doubleCredits += this.betLevel2 * amount;
+        this.winCredits += this.lineBet * amount;
         updateLabels();
     }
 
     public void updateLabels() {
         // Total stake is lines × line bet, for example 9 × 2 = 18.
-        this.totalBet = this.activeLines * this.betLevel2;
+        this.totalBet = this.activeLines * this.lineBet;
         this.betString = "" + this.totalBet;
         // The integer formatter uses the default locale's digit grouping, so 1500 shows as "1,500"
         // in an English (US) locale.
         this.betString = NumberFormat.getIntegerInstance().format(this.totalBet);
         String betString = this.betString;
         this.betText.setText(betString);
-        this.winString = "" + this.doubleCredits;
-        this.winString = NumberFormat.getIntegerInstance().format(this.doubleCredits);
+        this.winString = "" + this.winCredits;
+        this.winString = NumberFormat.getIntegerInstance().format(this.winCredits);
         String winString = this.winString;
         this.winText.setText(winString);
         this.creditString = "" + this.credit;
@@ -7025,11 +7025,11 @@ public class Game extends Activity implements View.OnClickListener {
 			// Any of these conditions blocks a new spin. Inside, the branch either leaves the card
 			// screen or pays out pending winnings; the returns skip updateLabels, the break does
 			// not.
-			if (credit == 0 || betLevel2 == 0 || totalBet > credit
-					|| doubleCredits > 0 || betAmount == 0) {
+			if (credit == 0 || lineBet == 0 || totalBet > credit
+					|| winCredits > 0 || doubleState == 0) {
 				// Only when the card screen is showing: go back to the reels and reopen betting
-				// with betPhase 1.
-				if (delayMillis == 1) {
+				// with roundPhase 1.
+				if (cardScreenShown == 1) {
 					maxBetButton.setBackgroundResource(R.drawable.button_betmax);
 					activeWinLine = 0;
 
@@ -7044,19 +7044,19 @@ public class Game extends Activity implements View.OnClickListener {
 					lineImage9.setBackgroundResource(R.drawable.line_0);
 					reelSwitcher.showPrevious();
 					
-					betAmount = -1;
-					betPhase = +1;
-					delayMillis = 0;
+					doubleState = -1;
+					roundPhase = +1;
+					cardScreenShown = 0;
 					
 					refreshButtons();
 					saveCredit();
 
 				}
 
-				// Pending winnings are paid only once betPhase is 1; during an open card round (0)
+				// Pending winnings are paid only once roundPhase is 1; during an open card round (0)
 				// the press is ignored.
-				if (doubleCredits > 0 && betPhase == 1) {
-					credit = credit + doubleCredits; /* collect the winnings */
+				if (winCredits > 0 && roundPhase == 1) {
+					credit = credit + winCredits; /* collect the winnings */
 					
 					line1View.setBackgroundResource(R.drawable.line_0);
 					lineImage2.setBackgroundResource(R.drawable.line_0);
@@ -7069,14 +7069,14 @@ public class Game extends Activity implements View.OnClickListener {
 					lineImage8.setBackgroundResource(R.drawable.line_0);
 					lineImage9.setBackgroundResource(R.drawable.line_0);
 
-					doubleCredits = 0;
+					winCredits = 0;
 					soundPool.play(creditsSound, (float) 0.8, (float) 0.8, 0, 0,
 							1);
 
 					saveCredit();
 					break;
 
-				} else if (doubleCredits > 0 && betPhase == 0) {
+				} else if (winCredits > 0 && roundPhase == 0) {
 					return;
 				}
 
@@ -7086,8 +7086,8 @@ public class Game extends Activity implements View.OnClickListener {
 
 			// Spin only with no pending winnings. The bet is taken and saved before the reels
 			// move, so the stored credit already excludes it while they run.
-			if (doubleCredits == 0 && betPhase == -1
-					|| doubleCredits == 0 && betPhase == 1) {
+			if (winCredits == 0 && roundPhase == -1
+					|| winCredits == 0 && roundPhase == 1) {
 				credit = credit - totalBet;
 				saveCredit();
 
@@ -7124,15 +7124,15 @@ public class Game extends Activity implements View.OnClickListener {
 			
 			
 
-		// Ignored while a card round is open (betPhase 0).
+		// Ignored while a card round is open (roundPhase 0).
 		case R.id.button_double:
 			/* ignore unless the double game is available */
-			if (betPhase == 0) {
+			if (roundPhase == 0) {
 				return;
 			}
 
-			if (betAmount == 1) {
-				delayMillis = 1;
+			if (doubleState == 1) {
+				cardScreenShown = 1;
 				doubleButton.setVisibility(View.INVISIBLE);
 				maxBetButton.setVisibility(View.INVISIBLE);
 				resetButtons();
@@ -7149,26 +7149,26 @@ public class Game extends Activity implements View.OnClickListener {
 
 				doubleBackgroundImage.setImageResource(R.drawable.p_fon);
 				doubleImage.setImageResource(R.drawable.p_fon);
-				// Setting -1 here also keeps the betAmount == 2 block below from running on the
+				// Setting -1 here also keeps the doubleState == 2 block below from running on the
 				// same click, since it is a plain if, not else-if.
-				betAmount = -1;
-				betPhase = 0;
+				doubleState = -1;
+				roundPhase = 0;
 				drawBonusCard();
 
-			} if (betAmount == 2) {
+			} if (doubleState == 2) {
 
 				// After a win or tie the card screen stays up and a fresh round starts with the
 				// doubled or unchanged stake.
 				doubleButton.setVisibility(View.INVISIBLE);
-				delayMillis = 1;
+				cardScreenShown = 1;
 				soundPool.play(menuClickSound, 1, 1, 0, 0, 1);
 
 				cardButton1.setBackgroundResource(R.drawable.double_card_0);
 				cardButton2.setBackgroundResource(R.drawable.double_card_0);
 				cardButton3.setBackgroundResource(R.drawable.double_card_0);
 				cardButton4.setBackgroundResource(R.drawable.double_card_0);
-				betAmount = -1;
-				betPhase = 0;
+				doubleState = -1;
+				roundPhase = 0;
 
 				drawBonusCard();
 			}
@@ -7179,7 +7179,7 @@ public class Game extends Activity implements View.OnClickListener {
 		// wait to be collected. The same guard repeats in each line and bet case.
 		case R.id.button_lines_1:
 			
-			if (betPhase == 0 || betPhase == 2 || doubleCredits > 0) {
+			if (roundPhase == 0 || roundPhase == 2 || winCredits > 0) {
 				return;
 			}
 
@@ -7191,7 +7191,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 			case R.id.button_lines_3:
 
-				if (betPhase == 0 || betPhase == 2 || doubleCredits > 0) {
+				if (roundPhase == 0 || roundPhase == 2 || winCredits > 0) {
 					return;
 				}
 
@@ -7203,7 +7203,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 			case R.id.button_lines_5:
 				
-				if (betPhase == 0 || betPhase == 2 || doubleCredits > 0) {
+				if (roundPhase == 0 || roundPhase == 2 || winCredits > 0) {
 					return;
 				}
 
@@ -7215,7 +7215,7 @@ public class Game extends Activity implements View.OnClickListener {
 		
 			case R.id.button_lines_7:
 				
-				if (betPhase == 0 || betPhase == 2 || doubleCredits > 0) {
+				if (roundPhase == 0 || roundPhase == 2 || winCredits > 0) {
 					return;
 				}
 
@@ -7227,7 +7227,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 			case R.id.button_lines_9:
 				
-				if (betPhase == 0 || betPhase == 2 || doubleCredits > 0) {
+				if (roundPhase == 0 || roundPhase == 2 || winCredits > 0) {
 					return;
 				}
 
@@ -7239,21 +7239,21 @@ public class Game extends Activity implements View.OnClickListener {
 
 		case R.id.button_bet_one:
 	
-			if (betPhase == 0 || betPhase == 2 || doubleCredits > 0) {
+			if (roundPhase == 0 || roundPhase == 2 || winCredits > 0) {
 				return;
 				
 			}
 
 			// Bet steps 1, 2, 3, 4, 5, 10, 15, 20, 25, then back to 1; from 0 the first press
 			// gives 1. Values outside this sequence, such as 22 to 24 or 26, are left unchanged.
-			if (betLevel2 < 5)
-				betLevel2++;
-			else if (betLevel2 < 20)
-				betLevel2 = betLevel2 + 5;
-			else if (betLevel2 < 22)
-				betLevel2 = betLevel2 + 5;
-			else if (betLevel2 == 25)
-				betLevel2 = 1;
+			if (lineBet < 5)
+				lineBet++;
+			else if (lineBet < 20)
+				lineBet = lineBet + 5;
+			else if (lineBet < 22)
+				lineBet = lineBet + 5;
+			else if (lineBet == 25)
+				lineBet = 1;
 			
 			
 			playBetSound();
@@ -7264,16 +7264,16 @@ public class Game extends Activity implements View.OnClickListener {
 			
 			 // Toggles between the bet max and stop images; balance is set to 2 here and
 			 // enableBetMax drops it back to 1 a second later.
-			 if (activeFlag == 0) {
-	                activeFlag = 1;
+			 if (autoPlay == 0) {
+	                autoPlay = 1;
 	                balance = 2;
 	                soundPool.play(betLineSound, 1, 1, 0, 0, 1);
 	                maxBetButton.setBackgroundResource(R.drawable.button_stop);
 
 	                      
-	            } else if (activeFlag == 1) {
+	            } else if (autoPlay == 1) {
 	                    maxBetButton.setBackgroundResource(R.drawable.button_betmax);
-	                    activeFlag = 0;
+	                    autoPlay = 0;
 	                    soundPool.play(betLineSound, 1, 1, 0, 0, 1);
 
 			
@@ -7286,20 +7286,20 @@ public class Game extends Activity implements View.OnClickListener {
 			case R.id.button_card_1:
 				
 				
-				// A card can be picked only once per round; every outcome below moves betAmount
+				// A card can be picked only once per round; every outcome below moves doubleState
 				// away from -1.
-				if (betAmount == -1) {
+				if (doubleState == -1) {
 				
 					dealFirstCard();
 
 					/* if the player's card beats the dealer's card */
 					if (cardValue > bonusCardValue) {
 
-						// A win doubles the stake, e.g. 40 becomes 80, and betAmount 2 allows
+						// A win doubles the stake, e.g. 40 becomes 80, and doubleState 2 allows
 						// another double.
-						doubleCredits = doubleCredits * 2; /* set if win */
-						betAmount = 2;
-						betPhase = 2;
+						winCredits = winCredits * 2; /* set if win */
+						doubleState = 2;
+						roundPhase = 2;
 						playDoubleLose();
 						soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
@@ -7312,12 +7312,12 @@ public class Game extends Activity implements View.OnClickListener {
 
 					/* if lost */
 					if (bonusCardValue > cardValue) {
-						// A loss clears the stake; betAmount 0 then routes the next start press
+						// A loss clears the stake; doubleState 0 then routes the next start press
 						// back to the reels.
 						resetBoard();
-						doubleCredits = 0; /* set if no luck */
-						betAmount = 0;
-						betPhase = 2;
+						winCredits = 0; /* set if no luck */
+						doubleState = 0;
+						roundPhase = 2;
 
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
 						doubleBackgroundImage
@@ -7330,8 +7330,8 @@ public class Game extends Activity implements View.OnClickListener {
 					if (cardValue == bonusCardValue) {
 
 						// A tie keeps the stake unchanged and still allows another double.
-						betAmount = 2;
-						betPhase = 2;
+						doubleState = 2;
+						roundPhase = 2;
 						playDoubleLose();
 						soundPool.play(cardsSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
@@ -7345,7 +7345,7 @@ public class Game extends Activity implements View.OnClickListener {
 			case R.id.button_card_2:
 				
 				
-				if (betAmount == -1) {
+				if (doubleState == -1) {
 
 					dealSecondCard();
 
@@ -7354,9 +7354,9 @@ public class Game extends Activity implements View.OnClickListener {
 					/* if the player's card beats the dealer's card */
 					if (cardValue > bonusCardValue) {
 
-						doubleCredits = doubleCredits * 2; /* set if win */
-						betAmount = 2;
-						betPhase = 2;
+						winCredits = winCredits * 2; /* set if win */
+						doubleState = 2;
+						roundPhase = 2;
 						playDoubleLose();
 						soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
@@ -7370,9 +7370,9 @@ public class Game extends Activity implements View.OnClickListener {
 					/* if lost */
 					if (bonusCardValue > cardValue) {
 						resetBoard();
-						doubleCredits = 0; /* set if no luck */
-						betAmount = 0;
-						betPhase = 2;
+						winCredits = 0; /* set if no luck */
+						doubleState = 0;
+						roundPhase = 2;
 
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
 						doubleBackgroundImage
@@ -7384,8 +7384,8 @@ public class Game extends Activity implements View.OnClickListener {
 					/* if both cards are equal */
 					if (cardValue == bonusCardValue) {
 
-						betAmount = 2;
-						betPhase = 2;
+						doubleState = 2;
+						roundPhase = 2;
 						playDoubleLose();
 						soundPool.play(cardsSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
@@ -7398,16 +7398,16 @@ public class Game extends Activity implements View.OnClickListener {
 			
 			case R.id.button_card_3:
 				
-				if (betAmount == -1) {
+				if (doubleState == -1) {
 
 					dealCardOne();
 
 					/* if the player's card beats the dealer's card */
 					if (cardValue > bonusCardValue) {
 
-						doubleCredits = doubleCredits * 2; /* set if win */
-						betAmount = 2;
-						betPhase = 2;
+						winCredits = winCredits * 2; /* set if win */
+						doubleState = 2;
+						roundPhase = 2;
 						playDoubleLose();
 						soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
@@ -7421,9 +7421,9 @@ public class Game extends Activity implements View.OnClickListener {
 					/* if lost */
 					if (bonusCardValue > cardValue) {
 						resetBoard();
-						doubleCredits = 0; /* set if no luck */
-						betAmount = 0;
-						betPhase = 2;
+						winCredits = 0; /* set if no luck */
+						doubleState = 0;
+						roundPhase = 2;
 
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
 						doubleBackgroundImage
@@ -7435,8 +7435,8 @@ public class Game extends Activity implements View.OnClickListener {
 					/* if both cards are equal */
 					if (cardValue == bonusCardValue) {
 
-						betAmount = 2;
-						betPhase = 2;
+						doubleState = 2;
+						roundPhase = 2;
 						playDoubleLose();
 						soundPool.play(cardsSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
@@ -7449,17 +7449,17 @@ public class Game extends Activity implements View.OnClickListener {
 			
 			case R.id.button_card_4:
 				
-				if (betAmount == -1) {
+				if (doubleState == -1) {
 
 					dealCardTwo();
 
 					/* if the player's card beats the dealer's card */
 					if (cardValue > bonusCardValue) {
 
-						doubleCredits = doubleCredits * 2; /* set if win */
+						winCredits = winCredits * 2; /* set if win */
 						
-						betAmount = 2;
-						betPhase = 2;
+						doubleState = 2;
+						roundPhase = 2;
 						playDoubleLose();
 						soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
@@ -7473,9 +7473,9 @@ public class Game extends Activity implements View.OnClickListener {
 					/* if lost */
 					if (bonusCardValue > cardValue) {
 						resetBoard();
-						doubleCredits = 0; /* set if no luck */
-						betAmount = 0;
-						betPhase = 2;
+						winCredits = 0; /* set if no luck */
+						doubleState = 0;
+						roundPhase = 2;
 
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
 						doubleBackgroundImage
@@ -7487,8 +7487,8 @@ public class Game extends Activity implements View.OnClickListener {
 					/* if both cards are equal */
 					if (cardValue == bonusCardValue) {
 
-						betAmount = 2;
-						betPhase = 2;
+						doubleState = 2;
+						roundPhase = 2;
 						playDoubleLose();
 						soundPool.play(cardsSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
@@ -7498,7 +7498,7 @@ public class Game extends Activity implements View.OnClickListener {
 				
 			break; 
 			
-			// Credit must take the winnings before doubleCredits is cleared and before saveCredit,
+			// Credit must take the winnings before winCredits is cleared and before saveCredit,
 			// or the payout is lost from both memory and storage.
 			case R.id.but_colect:
 
@@ -7520,13 +7520,13 @@ public class Game extends Activity implements View.OnClickListener {
 				lineImage9.setBackgroundResource(R.drawable.line_0);
 
 				reelSwitcher.showPrevious();
-				betAmount = -1;
-				betPhase = 1;
-				delayMillis = 0;
-				credit = credit + doubleCredits;
+				doubleState = -1;
+				roundPhase = 1;
+				cardScreenShown = 0;
+				credit = credit + winCredits;
 				refreshButtons();
 
-				doubleCredits = 0;
+				winCredits = 0;
 				saveCredit();
 
 				break;
@@ -7560,7 +7560,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * The max-bet sound plays only at the top step, 25.
 	 */
 	public void playBetSound(){
-		if(betLevel2 == 25){
+		if(lineBet == 25){
 			soundPool.play(maxBetSound, 1, 1, 0, 0, 1);
 		} else {
 			 soundPool.play(betLineSound, 1, 1, 0, 0, 1);
@@ -7573,8 +7573,8 @@ public class Game extends Activity implements View.OnClickListener {
 	 */
 	void saveCredit() {
 		// Same file and key that loadCredit reads; commit writes synchronously before returning.
-		lifePrefs = getSharedPreferences("total_scores",MODE_PRIVATE ); //select preference file to edit
-		SharedPreferences.Editor ed = lifePrefs.edit();
+		prefs = getSharedPreferences("total_scores",MODE_PRIVATE ); //select preference file to edit
+		SharedPreferences.Editor ed = prefs.edit();
 
 		ed.putInt("credit", credit); // Store value in settings entry
 		ed.commit(); // Apply and flush value change
@@ -7586,8 +7586,8 @@ public class Game extends Activity implements View.OnClickListener {
 	 */
 	void saveBet() {
 		
-		lifePrefs = getSharedPreferences("bet_scores",MODE_PRIVATE ); //select preference file to edit
-		SharedPreferences.Editor ed = lifePrefs.edit();
+		prefs = getSharedPreferences("bet_scores",MODE_PRIVATE ); //select preference file to edit
+		SharedPreferences.Editor ed = prefs.edit();
 
 		ed.putInt("bet", totalBet);
 		ed.commit(); // Apply and flush value change
@@ -7596,27 +7596,27 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	void loadCredit() {
 		
-		lifePrefs = getSharedPreferences("total_scores",MODE_PRIVATE ); //select preference file to edit
+		prefs = getSharedPreferences("total_scores",MODE_PRIVATE ); //select preference file to edit
 		
 		// Defaults to 0 when nothing is stored.
-		credit = lifePrefs.getInt("credit", 0); // retrive the value from preferences
+		credit = prefs.getInt("credit", 0); // retrive the value from preferences
 
 	}
 	
 	void loadBonus() {
 		
-		lifePrefs = getSharedPreferences("bonus_scores",MODE_PRIVATE ); //select preference file to edit
+		prefs = getSharedPreferences("bonus_scores",MODE_PRIVATE ); //select preference file to edit
 		
-		// Adds to doubleCredits rather than replacing it, so each call counts the stored bonus
+		// Adds to winCredits rather than replacing it, so each call counts the stored bonus
 		// again until resetBonus clears it.
-		doubleCredits = doubleCredits + lifePrefs.getInt("bonus", 0); // retrive the value from preferences
+		winCredits = winCredits + prefs.getInt("bonus", 0); // retrive the value from preferences
 
 	}
 	
 	void resetBonus() {
 		
-		lifePrefs = getSharedPreferences("bonus_scores",MODE_PRIVATE ); //select preference file to edit
-		SharedPreferences.Editor ed = lifePrefs.edit();
+		prefs = getSharedPreferences("bonus_scores",MODE_PRIVATE ); //select preference file to edit
+		SharedPreferences.Editor ed = prefs.edit();
 
 		ed.putInt("bonus", 0); // Store value in settings entry
 		ed.commit(); // Apply and flush value change
@@ -7635,7 +7635,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 		// performClick runs the start button's click handler straight away, so every image set
 		// below reflects the state after that automatic click, not the state on entry.
-		if (activeFlag == 1 && betPhase == 1) {
+		if (autoPlay == 1 && roundPhase == 1) {
 
 			startButton.performClick();
 
@@ -7953,24 +7953,24 @@ public class Game extends Activity implements View.OnClickListener {
 
 		}
 
-		// Active only when there are double credits and betAmount is 1 or 2.
-		if ((doubleCredits > 0 && betAmount == 1)
-				|| (doubleCredits > 0 && betAmount == 2)) {
+		// Active only when there are double credits and doubleState is 1 or 2.
+		if ((winCredits > 0 && doubleState == 1)
+				|| (winCredits > 0 && doubleState == 2)) {
 
 			doubleButton.setBackgroundResource(R.drawable.button_double);
 
 		}
 		// This check runs after the active one, so the passive image wins when both hold. For
-		// example, doubleCredits 10, betAmount 1 and betPhase 0 end passive. If neither holds,
-		// such as negative doubleCredits, or betAmount 3 with a nonzero betPhase, the previous
+		// example, winCredits 10, doubleState 1 and roundPhase 0 end passive. If neither holds,
+		// such as negative winCredits, or doubleState 3 with a nonzero roundPhase, the previous
 		// image stays.
-		if (doubleCredits == 0 || betAmount == 0 || betAmount == -1
-				|| betPhase == 0) {
+		if (winCredits == 0 || doubleState == 0 || doubleState == -1
+				|| roundPhase == 0) {
 
 			doubleButton.setBackgroundResource(R.drawable.button_double_pasive);
 		}
 
-		if (betPhase == -1 || betPhase == 1) {
+		if (roundPhase == -1 || roundPhase == 1) {
 
 			betButton.setBackgroundResource(R.drawable.button_bet);
 
@@ -7978,24 +7978,24 @@ public class Game extends Activity implements View.OnClickListener {
 
 		// This comes after the phase check, so pending double credits dim the bet button even in
 		// phase -1 or 1. Other phases with no double credits keep the previous image.
-		if (betPhase == 0 || betPhase == 2 || doubleCredits > 0) {
+		if (roundPhase == 0 || roundPhase == 2 || winCredits > 0) {
 
 			betButton.setBackgroundResource(R.drawable.button_bet_pasive);
 
 		}
 
-		// Lit needs at least one active line and a nonzero betLevel2.
-		if (activeLines > 0 && betLevel2 > 0) {
+		// Lit needs at least one active line and a nonzero lineBet.
+		if (activeLines > 0 && lineBet > 0) {
 
 			startButton.setBackgroundResource(R.drawable.button_start);
 
 		}
 
 		// This runs after the lit check, so it overrides it. For example, credit 5, totalBet 9,
-		// doubleCredits 0 and betPhase 1 end passive. While doubleCredits > 0 and betPhase is not
+		// winCredits 0 and roundPhase 1 end passive. While winCredits > 0 and roundPhase is not
 		// 0, the second clause fails and the start image is left as it was, even at zero credit.
-		if (((credit == 0 && doubleCredits == 0) || betPhase == 0 || totalBet > credit)
-				&& (doubleCredits <= 0 || betPhase == 0)) {
+		if (((credit == 0 && winCredits == 0) || roundPhase == 0 || totalBet > credit)
+				&& (winCredits <= 0 || roundPhase == 0)) {
 
 			startButton.setBackgroundResource(R.drawable.button_start_pasive);
 
@@ -8118,7 +8118,7 @@ public class Game extends Activity implements View.OnClickListener {
         this.drumPlayer.setLooping(true);
         this.drumPlayer.start();
 
-        this.betPhase = 0;
+        this.roundPhase = 0;
         spinAllReels();
 
         // The no-argument Handler binds to the calling thread's Looper. The steps touch views, so
@@ -8222,9 +8222,9 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     public void updateStartButton() {
-        if (this.activeFlag == 1) {
+        if (this.autoPlay == 1) {
             this.maxBetButton.setBackgroundResource(R.drawable.button_stop);
-        } else if (this.activeFlag == 0) {
+        } else if (this.autoPlay == 0) {
             this.maxBetButton.setBackgroundResource(R.drawable.button_betmax);
         }
     }
@@ -8247,7 +8247,7 @@ public class Game extends Activity implements View.OnClickListener {
     public void scheduleWinAnimations() {
         // Reset so the first win of this round plays immediately, regardless of earlier rounds.
         this.delayOffset = 0;
-        this.betPhase = 0;
+        this.roundPhase = 0;
 
         int line1Match = getLine1Match();
         if ((this.activeLines > 0) &&

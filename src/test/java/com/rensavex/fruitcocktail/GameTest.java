@@ -127,7 +127,7 @@ public class GameTest {
             assertEquals(format(press[1] * 2), text(game, R.id.text_bet));
         }
         spin(game, WIN);
-        assertTrue(game.doubleCredits > 0);
+        assertTrue(game.winCredits > 0);
         click(game, R.id.button_lines_1);
         assertEquals(9, game.activeLines);
         assertEquals("18", text(game, R.id.text_bet));
@@ -163,7 +163,7 @@ public class GameTest {
     public void startAndTakeCollectTheWinIntoTheSavedCredit() {
         Game game = launch();
         spin(game, WIN);
-        int win = game.doubleCredits;
+        int win = game.winCredits;
         assertTrue(win > 0);
         click(game, R.id.button_start);
         assertEquals(format(1491 + win), text(game, R.id.text_credit));
@@ -185,7 +185,7 @@ public class GameTest {
         Game game = launch();
         click(game, R.id.button_lines_1); // a stake of 1, so many rounds fit in the credit
         spin(game, WIN);
-        int win = game.doubleCredits;
+        int win = game.winCredits;
         click(game, R.id.button_double);
         assertEquals(1, game.reelSwitcher.getDisplayedChild());
         assertTrue(game.bonusCardValue >= 2 && game.bonusCardValue <= 14);
@@ -207,7 +207,7 @@ public class GameTest {
             game.bonusCardValue = 14;
             click(game, cards[round % 4]);
             equal = game.cardValue == 14;
-            assertEquals(equal ? win : 0, game.doubleCredits);
+            assertEquals(equal ? win : 0, game.winCredits);
             idle(1000);
         }
         assertTrue(equal);
@@ -276,7 +276,7 @@ public class GameTest {
         setCells(game, NO_WIN);
         idle(3000);
         assertEquals("1,482", text(game, R.id.text_credit));
-        assertEquals(1, game.betPhase);
+        assertEquals(1, game.roundPhase);
     }
 
     @Test

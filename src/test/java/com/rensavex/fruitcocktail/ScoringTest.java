@@ -34,12 +34,12 @@ public class ScoringTest {
         }
         GameTest.setCells(game, icons);
         game.activeLines = lines;
-        game.betLevel2 = betPerLine;
+        game.lineBet = betPerLine;
         game.updateLabels();
         game.scheduleWinAnimations();
         GameTest.idle(3000);
-        assertEquals(GameTest.text(game, R.id.text_win), String.valueOf(game.doubleCredits));
-        return game.doubleCredits;
+        assertEquals(GameTest.text(game, R.id.text_win), String.valueOf(game.winCredits));
+        return game.winCredits;
     }
 
     @Test
