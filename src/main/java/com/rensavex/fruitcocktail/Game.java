@@ -199,21 +199,21 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Scratch copies of the cell ids, read by the spin methods. They are fields rather than
 	 * locals, so a nested spin call refreshes them for the caller's next check.
 	 */
-	int cardId11;
-	int cardId12;
-	int cardId13;
-	int cardId21;
-	int cardId22;
-	int cardId23;
-	int cardId31;
-	int cardId32;
-	int cardId33;
-	int cardId41;
-	int cardId42;
-	int cardId43;
-	int cardId51;
-	int cardId52;
-	int cardId53;
+	int cellId11;
+	int cellId12;
+	int cellId13;
+	int cellId21;
+	int cellId22;
+	int cellId23;
+	int cellId31;
+	int cellId32;
+	int cellId33;
+	int cellId41;
+	int cellId42;
+	int cellId43;
+	int cellId51;
+	int cellId52;
+	int cellId53;
 	/**
 	 * Rank of the card most recently dealt, from 2 to 14 (ace high). Both deal methods write this
 	 * one field, so after dealFirstCard then dealSecondCard it holds only the second card's rank.
@@ -376,43 +376,43 @@ public class Game extends Activity implements View.OnClickListener {
 	Runnable middleRow3Payout = new Runnable()
 	{
 		// Middle row over reels 1 to 3: cells 12, 22, 32. All three ids are read again first
-		// because every payout task writes the same cardId fields. A value left behind by another
+		// because every payout task writes the same cellId fields. A value left behind by another
 		// task would score the wrong cell.
 		@Override
 		public void run()
 		{
-			cardId12 = cellView12.getId();
-			cardId22 = cellView22.getId();
-			cardId32 = cellView32.getId();
+			cellId12 = cellView12.getId();
+			cellId22 = cellView22.getId();
+			cellId32 = cellView32.getId();
 
 			// At most one of these seven checks can pass, since a cell equals at most one icon. A
 			// cocktail or a star on the first cell passes none of them and is scored only by the
 			// chains below.
-			if (sevenIcon == cardId12)
+			if (sevenIcon == cellId12)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId12)
+			if (watermelonIcon == cellId12)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId12)
+			if (bananaIcon == cellId12)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId12)
+			if (cherryIcon == cellId12)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId12)
+			if (appleIcon == cellId12)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId12)
+			if (lemonIcon == cellId12)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId12)
+			if (pearIcon == cellId12)
 			{
 				addWinnings(20);
 			}
@@ -422,71 +422,71 @@ public class Game extends Activity implements View.OnClickListener {
 			// pay at once. Cocktails on all three cells satisfy all seven chains:
 			// 200+30+3+2+10+5+20 = 270. Cocktail, seven, watermelon satisfies none, because the
 			// seven chain fails on the third cell and the watermelon chain fails on the second.
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				if (cocktailIcon == cellId22 || sevenIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				if (cocktailIcon == cellId22 || watermelonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				if (cocktailIcon == cellId22 || bananaIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				if (cocktailIcon == cellId22 || cherryIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				if (cocktailIcon == cellId22 || appleIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				if (cocktailIcon == cellId22 || lemonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				if (cocktailIcon == cellId22 || pearIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
 						addWinnings(20);
 					}
@@ -504,38 +504,38 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId12 = cellView12.getId();
-			cardId22 = cellView22.getId();
-			cardId32 = cellView32.getId();
-			cardId42 = cellView42.getId();
+			cellId12 = cellView12.getId();
+			cellId22 = cellView22.getId();
+			cellId32 = cellView32.getId();
+			cellId42 = cellView42.getId();
 
 			// Four-cell scale. Each amount is raised from the three-cell one, for example seven
 			// 200 to 1000 and watermelon 30 to 100.
-			if (sevenIcon == cardId12)
+			if (sevenIcon == cellId12)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId12)
+			if (watermelonIcon == cellId12)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId12)
+			if (bananaIcon == cellId12)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId12)
+			if (cherryIcon == cellId12)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId12)
+			if (appleIcon == cellId12)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId12)
+			if (lemonIcon == cellId12)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId12)
+			if (pearIcon == cellId12)
 			{
 				addWinnings(50);
 			}
@@ -543,91 +543,91 @@ public class Game extends Activity implements View.OnClickListener {
 			// Cocktails on all four cells hold every chain: 1000+100+5+3+30+10+50 = 1198. A star
 			// on cell 22, 32 or 42 ends every chain, because a star is neither a cocktail nor a
 			// chain icon.
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				if (cocktailIcon == cellId22 || sevenIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
-						if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+						if (cocktailIcon == cellId42 || sevenIcon == cellId42)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				if (cocktailIcon == cellId22 || watermelonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+						if (cocktailIcon == cellId42 || watermelonIcon == cellId42)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				if (cocktailIcon == cellId22 || bananaIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
-						if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+						if (cocktailIcon == cellId42 || bananaIcon == cellId42)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				if (cocktailIcon == cellId22 || cherryIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
-						if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+						if (cocktailIcon == cellId42 || cherryIcon == cellId42)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				if (cocktailIcon == cellId22 || appleIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
-						if (cocktailIcon == cardId42 || appleIcon == cardId42)
+						if (cocktailIcon == cellId42 || appleIcon == cellId42)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				if (cocktailIcon == cellId22 || lemonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+						if (cocktailIcon == cellId42 || lemonIcon == cellId42)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				if (cocktailIcon == cellId22 || pearIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
-						if (cocktailIcon == cardId42 || pearIcon == cardId42)
+						if (cocktailIcon == cellId42 || pearIcon == cellId42)
 						{
 							addWinnings(50);
 						}
@@ -646,37 +646,37 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId12 = cellView12.getId();
-			cardId22 = cellView22.getId();
-			cardId32 = cellView32.getId();
-			cardId42 = cellView42.getId();
-			cardId52 = cellView52.getId();
+			cellId12 = cellView12.getId();
+			cellId22 = cellView22.getId();
+			cellId32 = cellView32.getId();
+			cellId42 = cellView42.getId();
+			cellId52 = cellView52.getId();
 
-			if (sevenIcon == cardId12)
+			if (sevenIcon == cellId12)
 			{
 				addWinnings(5000);
 			}
-			if (watermelonIcon == cardId12)
+			if (watermelonIcon == cellId12)
 			{
 				addWinnings(500);
 			}
-			if (bananaIcon == cardId12)
+			if (bananaIcon == cellId12)
 			{
 				addWinnings(20);
 			}
-			if (cherryIcon == cardId12)
+			if (cherryIcon == cellId12)
 			{
 				addWinnings(10);
 			}
-			if (appleIcon == cardId12)
+			if (appleIcon == cellId12)
 			{
 				addWinnings(100);
 			}
-			if (lemonIcon == cardId12)
+			if (lemonIcon == cellId12)
 			{
 				addWinnings(50);
 			}
-			if (pearIcon == cardId12)
+			if (pearIcon == cellId12)
 			{
 				addWinnings(200);
 			}
@@ -684,15 +684,15 @@ public class Game extends Activity implements View.OnClickListener {
 			// An all-cocktail line passes 5000+500+20+10+100+50+200 = 5880 across the seven
 			// chains. A cell outside the pair a chain accepts stops only that chain; the other
 			// chains are still tested.
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				if (cocktailIcon == cellId22 || sevenIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
-						if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+						if (cocktailIcon == cellId42 || sevenIcon == cellId42)
 						{
-							if (cocktailIcon == cardId52 || sevenIcon == cardId52)
+							if (cocktailIcon == cellId52 || sevenIcon == cellId52)
 							{
 								addWinnings(5000);
 							}
@@ -700,15 +700,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				if (cocktailIcon == cellId22 || watermelonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+						if (cocktailIcon == cellId42 || watermelonIcon == cellId42)
 						{
-							if (cocktailIcon == cardId52 || watermelonIcon == cardId52)
+							if (cocktailIcon == cellId52 || watermelonIcon == cellId52)
 							{
 								addWinnings(500);
 							}
@@ -716,15 +716,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				if (cocktailIcon == cellId22 || bananaIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
-						if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+						if (cocktailIcon == cellId42 || bananaIcon == cellId42)
 						{
-							if (cocktailIcon == cardId52 || bananaIcon == cardId52)
+							if (cocktailIcon == cellId52 || bananaIcon == cellId52)
 							{
 								addWinnings(20);
 							}
@@ -732,15 +732,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				if (cocktailIcon == cellId22 || cherryIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
-						if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+						if (cocktailIcon == cellId42 || cherryIcon == cellId42)
 						{
-							if (cocktailIcon == cardId52 || cherryIcon == cardId52)
+							if (cocktailIcon == cellId52 || cherryIcon == cellId52)
 							{
 								addWinnings(10);
 							}
@@ -748,15 +748,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				if (cocktailIcon == cellId22 || appleIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
-						if (cocktailIcon == cardId42 || appleIcon == cardId42)
+						if (cocktailIcon == cellId42 || appleIcon == cellId42)
 						{
-							if (cocktailIcon == cardId52 || appleIcon == cardId52)
+							if (cocktailIcon == cellId52 || appleIcon == cellId52)
 							{
 								addWinnings(100);
 							}
@@ -764,15 +764,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				if (cocktailIcon == cellId22 || lemonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+						if (cocktailIcon == cellId42 || lemonIcon == cellId42)
 						{
-							if (cocktailIcon == cardId52 || lemonIcon == cardId52)
+							if (cocktailIcon == cellId52 || lemonIcon == cellId52)
 							{
 								addWinnings(50);
 							}
@@ -780,15 +780,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				if (cocktailIcon == cellId22 || pearIcon == cellId22)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
-						if (cocktailIcon == cardId42 || pearIcon == cardId42)
+						if (cocktailIcon == cellId42 || pearIcon == cellId42)
 						{
-							if (cocktailIcon == cardId52 || pearIcon == cardId52)
+							if (cocktailIcon == cellId52 || pearIcon == cellId52)
 							{
 								addWinnings(200);
 							}
@@ -808,106 +808,106 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId11 = cellView11.getId();
-			cardId21 = cellView21.getId();
-			cardId31 = cellView31.getId();
+			cellId11 = cellView11.getId();
+			cellId21 = cellView21.getId();
+			cellId31 = cellView31.getId();
 
-			if (sevenIcon == cardId11)
+			if (sevenIcon == cellId11)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId11)
+			if (watermelonIcon == cellId11)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId11)
+			if (bananaIcon == cellId11)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId11)
+			if (cherryIcon == cellId11)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId11)
+			if (appleIcon == cellId11)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId11)
+			if (lemonIcon == cellId11)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId11)
+			if (pearIcon == cellId11)
 			{
 				addWinnings(20);
 			}
 
 			// The chains here start from cell 11. A cocktail on cell 21 or 31 counts only when
 			// cell 11 is a cocktail too.
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				if (cocktailIcon == cellId21 || sevenIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				if (cocktailIcon == cellId21 || watermelonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				if (cocktailIcon == cellId21 || bananaIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				if (cocktailIcon == cellId21 || cherryIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				if (cocktailIcon == cellId21 || appleIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				if (cocktailIcon == cellId21 || lemonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				if (cocktailIcon == cellId21 || pearIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
 						addWinnings(20);
 					}
@@ -925,125 +925,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId11 = cellView11.getId();
-			cardId21 = cellView21.getId();
-			cardId31 = cellView31.getId();
-			cardId41 = cellView41.getId();
+			cellId11 = cellView11.getId();
+			cellId21 = cellView21.getId();
+			cellId31 = cellView31.getId();
+			cellId41 = cellView41.getId();
 
-			if (sevenIcon == cardId11)
+			if (sevenIcon == cellId11)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId11)
+			if (watermelonIcon == cellId11)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId11)
+			if (bananaIcon == cellId11)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId11)
+			if (cherryIcon == cellId11)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId11)
+			if (appleIcon == cellId11)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId11)
+			if (lemonIcon == cellId11)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId11)
+			if (pearIcon == cellId11)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				if (cocktailIcon == cellId21 || sevenIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+						if (cocktailIcon == cellId41 || sevenIcon == cellId41)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				if (cocktailIcon == cellId21 || watermelonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+						if (cocktailIcon == cellId41 || watermelonIcon == cellId41)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				if (cocktailIcon == cellId21 || bananaIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+						if (cocktailIcon == cellId41 || bananaIcon == cellId41)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				if (cocktailIcon == cellId21 || cherryIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+						if (cocktailIcon == cellId41 || cherryIcon == cellId41)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				if (cocktailIcon == cellId21 || appleIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || appleIcon == cardId41)
+						if (cocktailIcon == cellId41 || appleIcon == cellId41)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				if (cocktailIcon == cellId21 || lemonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+						if (cocktailIcon == cellId41 || lemonIcon == cellId41)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				if (cocktailIcon == cellId21 || pearIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || pearIcon == cardId41)
+						if (cocktailIcon == cellId41 || pearIcon == cellId41)
 						{
 							addWinnings(50);
 						}
@@ -1062,50 +1062,50 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId11 = cellView11.getId();
-			cardId21 = cellView21.getId();
-			cardId31 = cellView31.getId();
-			cardId41 = cellView41.getId();
-			cardId51 = cellView51.getId();
+			cellId11 = cellView11.getId();
+			cellId21 = cellView21.getId();
+			cellId31 = cellView31.getId();
+			cellId41 = cellView41.getId();
+			cellId51 = cellView51.getId();
 
-			if (sevenIcon == cardId11)
+			if (sevenIcon == cellId11)
 			{
 				addWinnings(5000);
 			}
-			if (watermelonIcon == cardId11)
+			if (watermelonIcon == cellId11)
 			{
 				addWinnings(500);
 			}
-			if (bananaIcon == cardId11)
+			if (bananaIcon == cellId11)
 			{
 				addWinnings(20);
 			}
-			if (cherryIcon == cardId11)
+			if (cherryIcon == cellId11)
 			{
 				addWinnings(10);
 			}
-			if (appleIcon == cardId11)
+			if (appleIcon == cellId11)
 			{
 				addWinnings(100);
 			}
-			if (lemonIcon == cardId11)
+			if (lemonIcon == cellId11)
 			{
 				addWinnings(50);
 			}
-			if (pearIcon == cardId11)
+			if (pearIcon == cellId11)
 			{
 				addWinnings(200);
 			}
 
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				if (cocktailIcon == cellId21 || sevenIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+						if (cocktailIcon == cellId41 || sevenIcon == cellId41)
 						{
-							if (cocktailIcon == cardId51 || sevenIcon == cardId51)
+							if (cocktailIcon == cellId51 || sevenIcon == cellId51)
 							{
 								addWinnings(5000);
 							}
@@ -1113,15 +1113,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				if (cocktailIcon == cellId21 || watermelonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+						if (cocktailIcon == cellId41 || watermelonIcon == cellId41)
 						{
-							if (cocktailIcon == cardId51 || watermelonIcon == cardId51)
+							if (cocktailIcon == cellId51 || watermelonIcon == cellId51)
 							{
 								addWinnings(500);
 							}
@@ -1129,15 +1129,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				if (cocktailIcon == cellId21 || bananaIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+						if (cocktailIcon == cellId41 || bananaIcon == cellId41)
 						{
-							if (cocktailIcon == cardId51 || bananaIcon == cardId51)
+							if (cocktailIcon == cellId51 || bananaIcon == cellId51)
 							{
 								addWinnings(20);
 							}
@@ -1145,15 +1145,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				if (cocktailIcon == cellId21 || cherryIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+						if (cocktailIcon == cellId41 || cherryIcon == cellId41)
 						{
-							if (cocktailIcon == cardId51 || cherryIcon == cardId51)
+							if (cocktailIcon == cellId51 || cherryIcon == cellId51)
 							{
 								addWinnings(10);
 							}
@@ -1161,15 +1161,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				if (cocktailIcon == cellId21 || appleIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || appleIcon == cardId41)
+						if (cocktailIcon == cellId41 || appleIcon == cellId41)
 						{
-							if (cocktailIcon == cardId51 || appleIcon == cardId51)
+							if (cocktailIcon == cellId51 || appleIcon == cellId51)
 							{
 								addWinnings(100);
 							}
@@ -1177,15 +1177,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				if (cocktailIcon == cellId21 || lemonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+						if (cocktailIcon == cellId41 || lemonIcon == cellId41)
 						{
-							if (cocktailIcon == cardId51 || lemonIcon == cardId51)
+							if (cocktailIcon == cellId51 || lemonIcon == cellId51)
 							{
 								addWinnings(50);
 							}
@@ -1193,15 +1193,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				if (cocktailIcon == cellId21 || pearIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || pearIcon == cardId41)
+						if (cocktailIcon == cellId41 || pearIcon == cellId41)
 						{
-							if (cocktailIcon == cardId51 || pearIcon == cardId51)
+							if (cocktailIcon == cellId51 || pearIcon == cellId51)
 							{
 								addWinnings(200);
 							}
@@ -1220,106 +1220,106 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId13 = cellView13.getId();
-			cardId23 = cellView23.getId();
-			cardId33 = cellView33.getId();
+			cellId13 = cellView13.getId();
+			cellId23 = cellView23.getId();
+			cellId33 = cellView33.getId();
 
-			if (sevenIcon == cardId13)
+			if (sevenIcon == cellId13)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId13)
+			if (watermelonIcon == cellId13)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId13)
+			if (bananaIcon == cellId13)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId13)
+			if (cherryIcon == cellId13)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId13)
+			if (appleIcon == cellId13)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId13)
+			if (lemonIcon == cellId13)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId13)
+			if (pearIcon == cellId13)
 			{
 				addWinnings(20);
 			}
 
 			// With a cocktail on 13 and pears on 23 and 33, only the pear chain holds and 20 is
 			// passed.
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				if (cocktailIcon == cellId23 || sevenIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				if (cocktailIcon == cellId23 || watermelonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33 || watermelonIcon == cellId33)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				if (cocktailIcon == cellId23 || bananaIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				if (cocktailIcon == cellId23 || cherryIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				if (cocktailIcon == cellId23 || appleIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				if (cocktailIcon == cellId23 || lemonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				if (cocktailIcon == cellId23 || pearIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
 						addWinnings(20);
 					}
@@ -1336,127 +1336,127 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId13 = cellView13.getId();
-			cardId23 = cellView23.getId();
-			cardId33 = cellView33.getId();
-			cardId43 = cellView43.getId();
+			cellId13 = cellView13.getId();
+			cellId23 = cellView23.getId();
+			cellId33 = cellView33.getId();
+			cellId43 = cellView43.getId();
 
-			if (sevenIcon == cardId13)
+			if (sevenIcon == cellId13)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId13)
+			if (watermelonIcon == cellId13)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId13)
+			if (bananaIcon == cellId13)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId13)
+			if (cherryIcon == cellId13)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId13)
+			if (appleIcon == cellId13)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId13)
+			if (lemonIcon == cellId13)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId13)
+			if (pearIcon == cellId13)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				if (cocktailIcon == cellId23 || sevenIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+						if (cocktailIcon == cellId43 || sevenIcon == cellId43)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				if (cocktailIcon == cellId23 || watermelonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33 || watermelonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+						if (cocktailIcon == cellId43 || watermelonIcon == cellId43)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				if (cocktailIcon == cellId23 || bananaIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+						if (cocktailIcon == cellId43 || bananaIcon == cellId43)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				if (cocktailIcon == cellId23 || cherryIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43
-						    || cherryIcon == cardId43)
+						if (cocktailIcon == cellId43
+						    || cherryIcon == cellId43)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				if (cocktailIcon == cellId23 || appleIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43
-						    || appleIcon == cardId43)
+						if (cocktailIcon == cellId43
+						    || appleIcon == cellId43)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				if (cocktailIcon == cellId23 || lemonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+						if (cocktailIcon == cellId43 || lemonIcon == cellId43)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				if (cocktailIcon == cellId23 || pearIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || pearIcon == cardId43)
+						if (cocktailIcon == cellId43 || pearIcon == cellId43)
 						{
 							addWinnings(50);
 						}
@@ -1475,51 +1475,51 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId13 = cellView13.getId();
-			cardId23 = cellView23.getId();
-			cardId33 = cellView33.getId();
-			cardId43 = cellView43.getId();
-			cardId53 = cellView53.getId();
+			cellId13 = cellView13.getId();
+			cellId23 = cellView23.getId();
+			cellId33 = cellView33.getId();
+			cellId43 = cellView43.getId();
+			cellId53 = cellView53.getId();
 
-			if (sevenIcon == cardId13)
+			if (sevenIcon == cellId13)
 			{
 				addWinnings(5000);
 			}
-			if (watermelonIcon == cardId13)
+			if (watermelonIcon == cellId13)
 			{
 				addWinnings(500);
 			}
-			if (bananaIcon == cardId13)
+			if (bananaIcon == cellId13)
 			{
 				addWinnings(20);
 			}
-			if (cherryIcon == cardId13)
+			if (cherryIcon == cellId13)
 			{
 				addWinnings(10);
 			}
-			if (appleIcon == cardId13)
+			if (appleIcon == cellId13)
 			{
 				addWinnings(100);
 			}
-			if (lemonIcon == cardId13)
+			if (lemonIcon == cellId13)
 			{
 				addWinnings(50);
 			}
-			if (pearIcon == cardId13)
+			if (pearIcon == cellId13)
 			{
 				addWinnings(200);
 			}
 
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				if (cocktailIcon == cellId23 || sevenIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+						if (cocktailIcon == cellId43 || sevenIcon == cellId43)
 						{
-							if (cocktailIcon == cardId53
-							    || sevenIcon == cardId53)
+							if (cocktailIcon == cellId53
+							    || sevenIcon == cellId53)
 							{
 								addWinnings(5000);
 							}
@@ -1527,18 +1527,18 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				if (cocktailIcon == cellId23 || watermelonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33
-					    || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33
+					    || watermelonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43
-						    || watermelonIcon == cardId43)
+						if (cocktailIcon == cellId43
+						    || watermelonIcon == cellId43)
 						{
-							if (cocktailIcon == cardId53
-							    || watermelonIcon == cardId53)
+							if (cocktailIcon == cellId53
+							    || watermelonIcon == cellId53)
 							{
 								addWinnings(500);
 							}
@@ -1546,16 +1546,16 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				if (cocktailIcon == cellId23 || bananaIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+						if (cocktailIcon == cellId43 || bananaIcon == cellId43)
 						{
-							if (cocktailIcon == cardId53
-							    || bananaIcon == cardId53)
+							if (cocktailIcon == cellId53
+							    || bananaIcon == cellId53)
 							{
 								addWinnings(20);
 							}
@@ -1563,17 +1563,17 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				if (cocktailIcon == cellId23 || cherryIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43
-						    || cherryIcon == cardId43)
+						if (cocktailIcon == cellId43
+						    || cherryIcon == cellId43)
 						{
-							if (cocktailIcon == cardId53
-							    || cherryIcon == cardId53)
+							if (cocktailIcon == cellId53
+							    || cherryIcon == cellId53)
 							{
 								addWinnings(10);
 							}
@@ -1581,17 +1581,17 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				if (cocktailIcon == cellId23 || appleIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43
-						    || appleIcon == cardId43)
+						if (cocktailIcon == cellId43
+						    || appleIcon == cellId43)
 						{
-							if (cocktailIcon == cardId53
-							    || appleIcon == cardId53)
+							if (cocktailIcon == cellId53
+							    || appleIcon == cellId53)
 							{
 								addWinnings(100);
 							}
@@ -1599,17 +1599,17 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				if (cocktailIcon == cellId23 || lemonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43
-						    || lemonIcon == cardId43)
+						if (cocktailIcon == cellId43
+						    || lemonIcon == cellId43)
 						{
-							if (cocktailIcon == cardId53
-							    || lemonIcon == cardId53)
+							if (cocktailIcon == cellId53
+							    || lemonIcon == cellId53)
 							{
 								addWinnings(50);
 							}
@@ -1617,16 +1617,16 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				if (cocktailIcon == cellId23 || pearIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || pearIcon == cardId43)
+						if (cocktailIcon == cellId43 || pearIcon == cellId43)
 						{
-							if (cocktailIcon == cardId53
-							    || pearIcon == cardId53)
+							if (cocktailIcon == cellId53
+							    || pearIcon == cellId53)
 							{
 								addWinnings(200);
 							}
@@ -1647,106 +1647,106 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId11 = cellView11.getId();
-			cardId22 = cellView22.getId();
-			cardId33 = cellView33.getId();
+			cellId11 = cellView11.getId();
+			cellId22 = cellView22.getId();
+			cellId33 = cellView33.getId();
 
-			if (sevenIcon == cardId11)
+			if (sevenIcon == cellId11)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId11)
+			if (watermelonIcon == cellId11)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId11)
+			if (bananaIcon == cellId11)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId11)
+			if (cherryIcon == cellId11)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId11)
+			if (appleIcon == cellId11)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId11)
+			if (lemonIcon == cellId11)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId11)
+			if (pearIcon == cellId11)
 			{
 				addWinnings(20);
 			}
 
 			// The chain runs diagonally, so cell 22 is shared with the middle-row tasks. A single
 			// cocktail there can complete both this line and a middle-row line.
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				if (cocktailIcon == cellId22 || sevenIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				if (cocktailIcon == cellId22 || watermelonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33 || watermelonIcon == cellId33)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				if (cocktailIcon == cellId22 || bananaIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				if (cocktailIcon == cellId22 || cherryIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				if (cocktailIcon == cellId22 || appleIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				if (cocktailIcon == cellId22 || lemonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				if (cocktailIcon == cellId22 || pearIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
 						addWinnings(20);
 					}
@@ -1763,125 +1763,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId11 = cellView11.getId();
-			cardId22 = cellView22.getId();
-			cardId33 = cellView33.getId();
-			cardId42 = cellView42.getId();
+			cellId11 = cellView11.getId();
+			cellId22 = cellView22.getId();
+			cellId33 = cellView33.getId();
+			cellId42 = cellView42.getId();
 
-			if (sevenIcon == cardId11)
+			if (sevenIcon == cellId11)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId11)
+			if (watermelonIcon == cellId11)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId11)
+			if (bananaIcon == cellId11)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId11)
+			if (cherryIcon == cellId11)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId11)
+			if (appleIcon == cellId11)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId11)
+			if (lemonIcon == cellId11)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId11)
+			if (pearIcon == cellId11)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				if (cocktailIcon == cellId22 || sevenIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
-						if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+						if (cocktailIcon == cellId42 || sevenIcon == cellId42)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				if (cocktailIcon == cellId22 || watermelonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33 || watermelonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+						if (cocktailIcon == cellId42 || watermelonIcon == cellId42)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				if (cocktailIcon == cellId22 || bananaIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
-						if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+						if (cocktailIcon == cellId42 || bananaIcon == cellId42)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				if (cocktailIcon == cellId22 || cherryIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
-						if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+						if (cocktailIcon == cellId42 || cherryIcon == cellId42)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				if (cocktailIcon == cellId22 || appleIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
-						if (cocktailIcon == cardId42 || appleIcon == cardId42)
+						if (cocktailIcon == cellId42 || appleIcon == cellId42)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				if (cocktailIcon == cellId22 || lemonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+						if (cocktailIcon == cellId42 || lemonIcon == cellId42)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				if (cocktailIcon == cellId22 || pearIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
-						if (cocktailIcon == cardId42 || pearIcon == cardId42)
+						if (cocktailIcon == cellId42 || pearIcon == cellId42)
 						{
 							addWinnings(50);
 						}
@@ -1900,51 +1900,51 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId11 = cellView11.getId();
-			cardId22 = cellView22.getId();
-			cardId33 = cellView33.getId();
-			cardId42 = cellView42.getId();
-			cardId51 = cellView51.getId();
+			cellId11 = cellView11.getId();
+			cellId22 = cellView22.getId();
+			cellId33 = cellView33.getId();
+			cellId42 = cellView42.getId();
+			cellId51 = cellView51.getId();
 
-			if (sevenIcon == cardId11)
+			if (sevenIcon == cellId11)
 			{
 				addWinnings(5000);
 			}
-			if (watermelonIcon == cardId11)
+			if (watermelonIcon == cellId11)
 			{
 				addWinnings(500);
 			}
-			if (bananaIcon == cardId11)
+			if (bananaIcon == cellId11)
 			{
 				addWinnings(20);
 			}
-			if (cherryIcon == cardId11)
+			if (cherryIcon == cellId11)
 			{
 				addWinnings(10);
 			}
-			if (appleIcon == cardId11)
+			if (appleIcon == cellId11)
 			{
 				addWinnings(100);
 			}
-			if (lemonIcon == cardId11)
+			if (lemonIcon == cellId11)
 			{
 				addWinnings(50);
 			}
-			if (pearIcon == cardId11)
+			if (pearIcon == cellId11)
 			{
 				addWinnings(200);
 			}
 
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				if (cocktailIcon == cellId22 || sevenIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
-						if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+						if (cocktailIcon == cellId42 || sevenIcon == cellId42)
 						{
-							if (cocktailIcon == cardId51
-							    || sevenIcon == cardId51)
+							if (cocktailIcon == cellId51
+							    || sevenIcon == cellId51)
 							{
 								addWinnings(5000);
 							}
@@ -1952,18 +1952,18 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				if (cocktailIcon == cellId22 || watermelonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33
-					    || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33
+					    || watermelonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId42
-						    || watermelonIcon == cardId42)
+						if (cocktailIcon == cellId42
+						    || watermelonIcon == cellId42)
 						{
-							if (cocktailIcon == cardId51
-							    || watermelonIcon == cardId51)
+							if (cocktailIcon == cellId51
+							    || watermelonIcon == cellId51)
 							{
 								addWinnings(500);
 							}
@@ -1971,16 +1971,16 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				if (cocktailIcon == cellId22 || bananaIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
-						if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+						if (cocktailIcon == cellId42 || bananaIcon == cellId42)
 						{
-							if (cocktailIcon == cardId51
-							    || bananaIcon == cardId51)
+							if (cocktailIcon == cellId51
+							    || bananaIcon == cellId51)
 							{
 								addWinnings(20);
 							}
@@ -1988,16 +1988,16 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				if (cocktailIcon == cellId22 || cherryIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
-						if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+						if (cocktailIcon == cellId42 || cherryIcon == cellId42)
 						{
-							if (cocktailIcon == cardId51
-							    || cherryIcon == cardId51)
+							if (cocktailIcon == cellId51
+							    || cherryIcon == cellId51)
 							{
 								addWinnings(10);
 							}
@@ -2005,16 +2005,16 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				if (cocktailIcon == cellId22 || appleIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
-						if (cocktailIcon == cardId42 || appleIcon == cardId42)
+						if (cocktailIcon == cellId42 || appleIcon == cellId42)
 						{
-							if (cocktailIcon == cardId51
-							    || appleIcon == cardId51)
+							if (cocktailIcon == cellId51
+							    || appleIcon == cellId51)
 							{
 								addWinnings(100);
 							}
@@ -2022,16 +2022,16 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				if (cocktailIcon == cellId22 || lemonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+						if (cocktailIcon == cellId42 || lemonIcon == cellId42)
 						{
-							if (cocktailIcon == cardId51
-							    || lemonIcon == cardId51)
+							if (cocktailIcon == cellId51
+							    || lemonIcon == cellId51)
 							{
 								addWinnings(50);
 							}
@@ -2039,16 +2039,16 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				if (cocktailIcon == cellId22 || pearIcon == cellId22)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
-						if (cocktailIcon == cardId42 || pearIcon == cardId42)
+						if (cocktailIcon == cellId42 || pearIcon == cellId42)
 						{
-							if (cocktailIcon == cardId51
-							    || pearIcon == cardId51)
+							if (cocktailIcon == cellId51
+							    || pearIcon == cellId51)
 							{
 								addWinnings(200);
 							}
@@ -2068,104 +2068,104 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId13 = cellView13.getId();
-			cardId22 = cellView22.getId();
-			cardId31 = cellView31.getId();
+			cellId13 = cellView13.getId();
+			cellId22 = cellView22.getId();
+			cellId31 = cellView31.getId();
 
-			if (sevenIcon == cardId13)
+			if (sevenIcon == cellId13)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId13)
+			if (watermelonIcon == cellId13)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId13)
+			if (bananaIcon == cellId13)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId13)
+			if (cherryIcon == cellId13)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId13)
+			if (appleIcon == cellId13)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId13)
+			if (lemonIcon == cellId13)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId13)
+			if (pearIcon == cellId13)
 			{
 				addWinnings(20);
 			}
 
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				if (cocktailIcon == cellId22 || sevenIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				if (cocktailIcon == cellId22 || watermelonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				if (cocktailIcon == cellId22 || bananaIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				if (cocktailIcon == cellId22 || cherryIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				if (cocktailIcon == cellId22 || appleIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				if (cocktailIcon == cellId22 || lemonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				if (cocktailIcon == cellId22 || pearIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
 						addWinnings(20);
 					}
@@ -2182,125 +2182,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId13 = cellView13.getId();
-			cardId22 = cellView22.getId();
-			cardId31 = cellView31.getId();
-			cardId42 = cellView42.getId();
+			cellId13 = cellView13.getId();
+			cellId22 = cellView22.getId();
+			cellId31 = cellView31.getId();
+			cellId42 = cellView42.getId();
 
-			if (sevenIcon == cardId13)
+			if (sevenIcon == cellId13)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId13)
+			if (watermelonIcon == cellId13)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId13)
+			if (bananaIcon == cellId13)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId13)
+			if (cherryIcon == cellId13)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId13)
+			if (appleIcon == cellId13)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId13)
+			if (lemonIcon == cellId13)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId13)
+			if (pearIcon == cellId13)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				if (cocktailIcon == cellId22 || sevenIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
-						if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+						if (cocktailIcon == cellId42 || sevenIcon == cellId42)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				if (cocktailIcon == cellId22 || watermelonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+						if (cocktailIcon == cellId42 || watermelonIcon == cellId42)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				if (cocktailIcon == cellId22 || bananaIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
-						if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+						if (cocktailIcon == cellId42 || bananaIcon == cellId42)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				if (cocktailIcon == cellId22 || cherryIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
-						if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+						if (cocktailIcon == cellId42 || cherryIcon == cellId42)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				if (cocktailIcon == cellId22 || appleIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
-						if (cocktailIcon == cardId42 || appleIcon == cardId42)
+						if (cocktailIcon == cellId42 || appleIcon == cellId42)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				if (cocktailIcon == cellId22 || lemonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+						if (cocktailIcon == cellId42 || lemonIcon == cellId42)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				if (cocktailIcon == cellId22 || pearIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
-						if (cocktailIcon == cardId42 || pearIcon == cardId42)
+						if (cocktailIcon == cellId42 || pearIcon == cellId42)
 						{
 							addWinnings(50);
 						}
@@ -2319,50 +2319,50 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId13 = cellView13.getId();
-			cardId22 = cellView22.getId();
-			cardId31 = cellView31.getId();
-			cardId42 = cellView42.getId();
-			cardId53 = cellView53.getId();
+			cellId13 = cellView13.getId();
+			cellId22 = cellView22.getId();
+			cellId31 = cellView31.getId();
+			cellId42 = cellView42.getId();
+			cellId53 = cellView53.getId();
 
-			if (sevenIcon == cardId13)
+			if (sevenIcon == cellId13)
 			{
 				addWinnings(5000);
 			}
-			if (watermelonIcon == cardId13)
+			if (watermelonIcon == cellId13)
 			{
 				addWinnings(500);
 			}
-			if (bananaIcon == cardId13)
+			if (bananaIcon == cellId13)
 			{
 				addWinnings(20);
 			}
-			if (cherryIcon == cardId13)
+			if (cherryIcon == cellId13)
 			{
 				addWinnings(10);
 			}
-			if (appleIcon == cardId13)
+			if (appleIcon == cellId13)
 			{
 				addWinnings(100);
 			}
-			if (lemonIcon == cardId13)
+			if (lemonIcon == cellId13)
 			{
 				addWinnings(50);
 			}
-			if (pearIcon == cardId13)
+			if (pearIcon == cellId13)
 			{
 				addWinnings(200);
 			}
 
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+				if (cocktailIcon == cellId22 || sevenIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
-						if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+						if (cocktailIcon == cellId42 || sevenIcon == cellId42)
 						{
-							if (cocktailIcon == cardId53 || sevenIcon == cardId53)
+							if (cocktailIcon == cellId53 || sevenIcon == cellId53)
 							{
 								addWinnings(5000);
 							}
@@ -2370,15 +2370,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+				if (cocktailIcon == cellId22 || watermelonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+						if (cocktailIcon == cellId42 || watermelonIcon == cellId42)
 						{
-							if (cocktailIcon == cardId53 || watermelonIcon == cardId53)
+							if (cocktailIcon == cellId53 || watermelonIcon == cellId53)
 							{
 								addWinnings(500);
 							}
@@ -2386,15 +2386,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+				if (cocktailIcon == cellId22 || bananaIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
-						if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+						if (cocktailIcon == cellId42 || bananaIcon == cellId42)
 						{
-							if (cocktailIcon == cardId53 || bananaIcon == cardId53)
+							if (cocktailIcon == cellId53 || bananaIcon == cellId53)
 							{
 								addWinnings(20);
 							}
@@ -2402,15 +2402,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+				if (cocktailIcon == cellId22 || cherryIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
-						if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+						if (cocktailIcon == cellId42 || cherryIcon == cellId42)
 						{
-							if (cocktailIcon == cardId53 || cherryIcon == cardId53)
+							if (cocktailIcon == cellId53 || cherryIcon == cellId53)
 							{
 								addWinnings(10);
 							}
@@ -2418,15 +2418,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || appleIcon == cardId22)
+				if (cocktailIcon == cellId22 || appleIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
-						if (cocktailIcon == cardId42 || appleIcon == cardId42)
+						if (cocktailIcon == cellId42 || appleIcon == cellId42)
 						{
-							if (cocktailIcon == cardId53 || appleIcon == cardId53)
+							if (cocktailIcon == cellId53 || appleIcon == cellId53)
 							{
 								addWinnings(100);
 							}
@@ -2434,15 +2434,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+				if (cocktailIcon == cellId22 || lemonIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+						if (cocktailIcon == cellId42 || lemonIcon == cellId42)
 						{
-							if (cocktailIcon == cardId53 || lemonIcon == cardId53)
+							if (cocktailIcon == cellId53 || lemonIcon == cellId53)
 							{
 								addWinnings(50);
 							}
@@ -2450,15 +2450,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId22 || pearIcon == cardId22)
+				if (cocktailIcon == cellId22 || pearIcon == cellId22)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
-						if (cocktailIcon == cardId42 || pearIcon == cardId42)
+						if (cocktailIcon == cellId42 || pearIcon == cellId42)
 						{
-							if (cocktailIcon == cardId53 || pearIcon == cardId53)
+							if (cocktailIcon == cellId53 || pearIcon == cellId53)
 							{
 								addWinnings(200);
 							}
@@ -2478,104 +2478,104 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId11 = cellView11.getId();
-			cardId21 = cellView21.getId();
-			cardId32 = cellView32.getId();
+			cellId11 = cellView11.getId();
+			cellId21 = cellView21.getId();
+			cellId32 = cellView32.getId();
 
-			if (sevenIcon == cardId11)
+			if (sevenIcon == cellId11)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId11)
+			if (watermelonIcon == cellId11)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId11)
+			if (bananaIcon == cellId11)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId11)
+			if (cherryIcon == cellId11)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId11)
+			if (appleIcon == cellId11)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId11)
+			if (lemonIcon == cellId11)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId11)
+			if (pearIcon == cellId11)
 			{
 				addWinnings(20);
 			}
 
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				if (cocktailIcon == cellId21 || sevenIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				if (cocktailIcon == cellId21 || watermelonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				if (cocktailIcon == cellId21 || bananaIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				if (cocktailIcon == cellId21 || cherryIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				if (cocktailIcon == cellId21 || appleIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				if (cocktailIcon == cellId21 || lemonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				if (cocktailIcon == cellId21 || pearIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
 						addWinnings(20);
 					}
@@ -2592,125 +2592,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId11 = cellView11.getId();
-			cardId21 = cellView21.getId();
-			cardId32 = cellView32.getId();
-			cardId41 = cellView41.getId();
+			cellId11 = cellView11.getId();
+			cellId21 = cellView21.getId();
+			cellId32 = cellView32.getId();
+			cellId41 = cellView41.getId();
 
-			if (sevenIcon == cardId11)
+			if (sevenIcon == cellId11)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId11)
+			if (watermelonIcon == cellId11)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId11)
+			if (bananaIcon == cellId11)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId11)
+			if (cherryIcon == cellId11)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId11)
+			if (appleIcon == cellId11)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId11)
+			if (lemonIcon == cellId11)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId11)
+			if (pearIcon == cellId11)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				if (cocktailIcon == cellId21 || sevenIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
-						if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+						if (cocktailIcon == cellId41 || sevenIcon == cellId41)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				if (cocktailIcon == cellId21 || watermelonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+						if (cocktailIcon == cellId41 || watermelonIcon == cellId41)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				if (cocktailIcon == cellId21 || bananaIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
-						if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+						if (cocktailIcon == cellId41 || bananaIcon == cellId41)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				if (cocktailIcon == cellId21 || cherryIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
-						if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+						if (cocktailIcon == cellId41 || cherryIcon == cellId41)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				if (cocktailIcon == cellId21 || appleIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
-						if (cocktailIcon == cardId41 || appleIcon == cardId41)
+						if (cocktailIcon == cellId41 || appleIcon == cellId41)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				if (cocktailIcon == cellId21 || lemonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+						if (cocktailIcon == cellId41 || lemonIcon == cellId41)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				if (cocktailIcon == cellId21 || pearIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
-						if (cocktailIcon == cardId41 || pearIcon == cardId41)
+						if (cocktailIcon == cellId41 || pearIcon == cellId41)
 						{
 							addWinnings(50);
 						}
@@ -2728,50 +2728,50 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId11 = cellView11.getId();
-			cardId21 = cellView21.getId();
-			cardId32 = cellView32.getId();
-			cardId41 = cellView41.getId();
-			cardId51 = cellView51.getId();
+			cellId11 = cellView11.getId();
+			cellId21 = cellView21.getId();
+			cellId32 = cellView32.getId();
+			cellId41 = cellView41.getId();
+			cellId51 = cellView51.getId();
 
-			if (sevenIcon == cardId11)
+			if (sevenIcon == cellId11)
 			{
 				addWinnings(5000);
 			}
-			if (watermelonIcon == cardId11)
+			if (watermelonIcon == cellId11)
 			{
 				addWinnings(500);
 			}
-			if (bananaIcon == cardId11)
+			if (bananaIcon == cellId11)
 			{
 				addWinnings(20);
 			}
-			if (cherryIcon == cardId11)
+			if (cherryIcon == cellId11)
 			{
 				addWinnings(10);
 			}
-			if (appleIcon == cardId11)
+			if (appleIcon == cellId11)
 			{
 				addWinnings(100);
 			}
-			if (lemonIcon == cardId11)
+			if (lemonIcon == cellId11)
 			{
 				addWinnings(50);
 			}
-			if (pearIcon == cardId11)
+			if (pearIcon == cellId11)
 			{
 				addWinnings(200);
 			}
 
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				if (cocktailIcon == cellId21 || sevenIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
-						if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+						if (cocktailIcon == cellId41 || sevenIcon == cellId41)
 						{
-							if (cocktailIcon == cardId51 || sevenIcon == cardId51)
+							if (cocktailIcon == cellId51 || sevenIcon == cellId51)
 							{
 								addWinnings(5000);
 							}
@@ -2779,15 +2779,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				if (cocktailIcon == cellId21 || watermelonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+						if (cocktailIcon == cellId41 || watermelonIcon == cellId41)
 						{
-							if (cocktailIcon == cardId51 || watermelonIcon == cardId51)
+							if (cocktailIcon == cellId51 || watermelonIcon == cellId51)
 							{
 								addWinnings(500);
 							}
@@ -2795,15 +2795,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				if (cocktailIcon == cellId21 || bananaIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
-						if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+						if (cocktailIcon == cellId41 || bananaIcon == cellId41)
 						{
-							if (cocktailIcon == cardId51 || bananaIcon == cardId51)
+							if (cocktailIcon == cellId51 || bananaIcon == cellId51)
 							{
 								addWinnings(20);
 							}
@@ -2811,15 +2811,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				if (cocktailIcon == cellId21 || cherryIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
-						if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+						if (cocktailIcon == cellId41 || cherryIcon == cellId41)
 						{
-							if (cocktailIcon == cardId51 || cherryIcon == cardId51)
+							if (cocktailIcon == cellId51 || cherryIcon == cellId51)
 							{
 								addWinnings(10);
 							}
@@ -2827,15 +2827,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				if (cocktailIcon == cellId21 || appleIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
-						if (cocktailIcon == cardId41 || appleIcon == cardId41)
+						if (cocktailIcon == cellId41 || appleIcon == cellId41)
 						{
-							if (cocktailIcon == cardId51 || appleIcon == cardId51)
+							if (cocktailIcon == cellId51 || appleIcon == cellId51)
 							{
 								addWinnings(100);
 							}
@@ -2843,15 +2843,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				if (cocktailIcon == cellId21 || lemonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+						if (cocktailIcon == cellId41 || lemonIcon == cellId41)
 						{
-							if (cocktailIcon == cardId51 || lemonIcon == cardId51)
+							if (cocktailIcon == cellId51 || lemonIcon == cellId51)
 							{
 								addWinnings(50);
 							}
@@ -2859,15 +2859,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId11)
+			if (cocktailIcon == cellId11)
 			{
-				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				if (cocktailIcon == cellId21 || pearIcon == cellId21)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
-						if (cocktailIcon == cardId41 || pearIcon == cardId41)
+						if (cocktailIcon == cellId41 || pearIcon == cellId41)
 						{
-							if (cocktailIcon == cardId51 || pearIcon == cardId51)
+							if (cocktailIcon == cellId51 || pearIcon == cellId51)
 							{
 								addWinnings(200);
 							}
@@ -2886,104 +2886,104 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId13 = cellView13.getId();
-			cardId23 = cellView23.getId();
-			cardId32 = cellView32.getId();
+			cellId13 = cellView13.getId();
+			cellId23 = cellView23.getId();
+			cellId32 = cellView32.getId();
 
-			if (sevenIcon == cardId13)
+			if (sevenIcon == cellId13)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId13)
+			if (watermelonIcon == cellId13)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId13)
+			if (bananaIcon == cellId13)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId13)
+			if (cherryIcon == cellId13)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId13)
+			if (appleIcon == cellId13)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId13)
+			if (lemonIcon == cellId13)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId13)
+			if (pearIcon == cellId13)
 			{
 				addWinnings(20);
 			}
 
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				if (cocktailIcon == cellId23 || sevenIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				if (cocktailIcon == cellId23 || watermelonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				if (cocktailIcon == cellId23 || bananaIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				if (cocktailIcon == cellId23 || cherryIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				if (cocktailIcon == cellId23 || appleIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				if (cocktailIcon == cellId23 || lemonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				if (cocktailIcon == cellId23 || pearIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
 						addWinnings(20);
 					}
@@ -3000,125 +3000,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId13 = cellView13.getId();
-			cardId23 = cellView23.getId();
-			cardId32 = cellView32.getId();
-			cardId43 = cellView43.getId();
+			cellId13 = cellView13.getId();
+			cellId23 = cellView23.getId();
+			cellId32 = cellView32.getId();
+			cellId43 = cellView43.getId();
 
-			if (sevenIcon == cardId13)
+			if (sevenIcon == cellId13)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId13)
+			if (watermelonIcon == cellId13)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId13)
+			if (bananaIcon == cellId13)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId13)
+			if (cherryIcon == cellId13)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId13)
+			if (appleIcon == cellId13)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId13)
+			if (lemonIcon == cellId13)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId13)
+			if (pearIcon == cellId13)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				if (cocktailIcon == cellId23 || sevenIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
-						if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+						if (cocktailIcon == cellId43 || sevenIcon == cellId43)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				if (cocktailIcon == cellId23 || watermelonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+						if (cocktailIcon == cellId43 || watermelonIcon == cellId43)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				if (cocktailIcon == cellId23 || bananaIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
-						if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+						if (cocktailIcon == cellId43 || bananaIcon == cellId43)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				if (cocktailIcon == cellId23 || cherryIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
-						if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+						if (cocktailIcon == cellId43 || cherryIcon == cellId43)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				if (cocktailIcon == cellId23 || appleIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
-						if (cocktailIcon == cardId43 || appleIcon == cardId43)
+						if (cocktailIcon == cellId43 || appleIcon == cellId43)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				if (cocktailIcon == cellId23 || lemonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+						if (cocktailIcon == cellId43 || lemonIcon == cellId43)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				if (cocktailIcon == cellId23 || pearIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
-						if (cocktailIcon == cardId43 || pearIcon == cardId43)
+						if (cocktailIcon == cellId43 || pearIcon == cellId43)
 						{
 							addWinnings(50);
 						}
@@ -3136,50 +3136,50 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId13 = cellView13.getId();
-			cardId23 = cellView23.getId();
-			cardId32 = cellView32.getId();
-			cardId43 = cellView43.getId();
-			cardId53 = cellView53.getId();
+			cellId13 = cellView13.getId();
+			cellId23 = cellView23.getId();
+			cellId32 = cellView32.getId();
+			cellId43 = cellView43.getId();
+			cellId53 = cellView53.getId();
 
-			if (sevenIcon == cardId13)
+			if (sevenIcon == cellId13)
 			{
 				addWinnings(5000);
 			}
-			if (watermelonIcon == cardId13)
+			if (watermelonIcon == cellId13)
 			{
 				addWinnings(500);
 			}
-			if (bananaIcon == cardId13)
+			if (bananaIcon == cellId13)
 			{
 				addWinnings(20);
 			}
-			if (cherryIcon == cardId13)
+			if (cherryIcon == cellId13)
 			{
 				addWinnings(10);
 			}
-			if (appleIcon == cardId13)
+			if (appleIcon == cellId13)
 			{
 				addWinnings(100);
 			}
-			if (lemonIcon == cardId13)
+			if (lemonIcon == cellId13)
 			{
 				addWinnings(50);
 			}
-			if (pearIcon == cardId13)
+			if (pearIcon == cellId13)
 			{
 				addWinnings(200);
 			}
 
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				if (cocktailIcon == cellId23 || sevenIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
-						if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+						if (cocktailIcon == cellId43 || sevenIcon == cellId43)
 						{
-							if (cocktailIcon == cardId53 || sevenIcon == cardId53)
+							if (cocktailIcon == cellId53 || sevenIcon == cellId53)
 							{
 								addWinnings(5000);
 							}
@@ -3187,15 +3187,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				if (cocktailIcon == cellId23 || watermelonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+						if (cocktailIcon == cellId43 || watermelonIcon == cellId43)
 						{
-							if (cocktailIcon == cardId53 || watermelonIcon == cardId53)
+							if (cocktailIcon == cellId53 || watermelonIcon == cellId53)
 							{
 								addWinnings(500);
 							}
@@ -3203,15 +3203,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				if (cocktailIcon == cellId23 || bananaIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
-						if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+						if (cocktailIcon == cellId43 || bananaIcon == cellId43)
 						{
-							if (cocktailIcon == cardId53 || bananaIcon == cardId53)
+							if (cocktailIcon == cellId53 || bananaIcon == cellId53)
 							{
 								addWinnings(20);
 							}
@@ -3219,15 +3219,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				if (cocktailIcon == cellId23 || cherryIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
-						if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+						if (cocktailIcon == cellId43 || cherryIcon == cellId43)
 						{
-							if (cocktailIcon == cardId53 || cherryIcon == cardId53)
+							if (cocktailIcon == cellId53 || cherryIcon == cellId53)
 							{
 								addWinnings(10);
 							}
@@ -3235,15 +3235,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				if (cocktailIcon == cellId23 || appleIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
-						if (cocktailIcon == cardId43 || appleIcon == cardId43)
+						if (cocktailIcon == cellId43 || appleIcon == cellId43)
 						{
-							if (cocktailIcon == cardId53 || appleIcon == cardId53)
+							if (cocktailIcon == cellId53 || appleIcon == cellId53)
 							{
 								addWinnings(100);
 							}
@@ -3251,15 +3251,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				if (cocktailIcon == cellId23 || lemonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+						if (cocktailIcon == cellId43 || lemonIcon == cellId43)
 						{
-							if (cocktailIcon == cardId53 || lemonIcon == cardId53)
+							if (cocktailIcon == cellId53 || lemonIcon == cellId53)
 							{
 								addWinnings(50);
 							}
@@ -3267,15 +3267,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId13)
+			if (cocktailIcon == cellId13)
 			{
-				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				if (cocktailIcon == cellId23 || pearIcon == cellId23)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
-						if (cocktailIcon == cardId43 || pearIcon == cardId43)
+						if (cocktailIcon == cellId43 || pearIcon == cellId43)
 						{
-							if (cocktailIcon == cardId53 || pearIcon == cardId53)
+							if (cocktailIcon == cellId53 || pearIcon == cellId53)
 							{
 								addWinnings(200);
 							}
@@ -3295,104 +3295,104 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId12 = cellView12.getId();
-			cardId23 = cellView23.getId();
-			cardId33 = cellView33.getId();
+			cellId12 = cellView12.getId();
+			cellId23 = cellView23.getId();
+			cellId33 = cellView33.getId();
 
-			if (sevenIcon == cardId12)
+			if (sevenIcon == cellId12)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId12)
+			if (watermelonIcon == cellId12)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId12)
+			if (bananaIcon == cellId12)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId12)
+			if (cherryIcon == cellId12)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId12)
+			if (appleIcon == cellId12)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId12)
+			if (lemonIcon == cellId12)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId12)
+			if (pearIcon == cellId12)
 			{
 				addWinnings(20);
 			}
 
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				if (cocktailIcon == cellId23 || sevenIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				if (cocktailIcon == cellId23 || watermelonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33 || watermelonIcon == cellId33)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				if (cocktailIcon == cellId23 || bananaIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				if (cocktailIcon == cellId23 || cherryIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				if (cocktailIcon == cellId23 || appleIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				if (cocktailIcon == cellId23 || lemonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				if (cocktailIcon == cellId23 || pearIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
 						addWinnings(20);
 					}
@@ -3409,125 +3409,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId12 = cellView12.getId();
-			cardId23 = cellView23.getId();
-			cardId33 = cellView33.getId();
-			cardId43 = cellView43.getId();
+			cellId12 = cellView12.getId();
+			cellId23 = cellView23.getId();
+			cellId33 = cellView33.getId();
+			cellId43 = cellView43.getId();
 
-			if (sevenIcon == cardId12)
+			if (sevenIcon == cellId12)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId12)
+			if (watermelonIcon == cellId12)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId12)
+			if (bananaIcon == cellId12)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId12)
+			if (cherryIcon == cellId12)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId12)
+			if (appleIcon == cellId12)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId12)
+			if (lemonIcon == cellId12)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId12)
+			if (pearIcon == cellId12)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				if (cocktailIcon == cellId23 || sevenIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+						if (cocktailIcon == cellId43 || sevenIcon == cellId43)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				if (cocktailIcon == cellId23 || watermelonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33 || watermelonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+						if (cocktailIcon == cellId43 || watermelonIcon == cellId43)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				if (cocktailIcon == cellId23 || bananaIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+						if (cocktailIcon == cellId43 || bananaIcon == cellId43)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				if (cocktailIcon == cellId23 || cherryIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+						if (cocktailIcon == cellId43 || cherryIcon == cellId43)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				if (cocktailIcon == cellId23 || appleIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || appleIcon == cardId43)
+						if (cocktailIcon == cellId43 || appleIcon == cellId43)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				if (cocktailIcon == cellId23 || lemonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+						if (cocktailIcon == cellId43 || lemonIcon == cellId43)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				if (cocktailIcon == cellId23 || pearIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || pearIcon == cardId43)
+						if (cocktailIcon == cellId43 || pearIcon == cellId43)
 						{
 							addWinnings(50);
 						}
@@ -3545,50 +3545,50 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId12 = cellView12.getId();
-			cardId23 = cellView23.getId();
-			cardId33 = cellView33.getId();
-			cardId43 = cellView43.getId();
-			cardId52 = cellView52.getId();
+			cellId12 = cellView12.getId();
+			cellId23 = cellView23.getId();
+			cellId33 = cellView33.getId();
+			cellId43 = cellView43.getId();
+			cellId52 = cellView52.getId();
 
-			if (sevenIcon == cardId12)
+			if (sevenIcon == cellId12)
 			{
 				addWinnings(5000);
 			}
-			if (watermelonIcon == cardId12)
+			if (watermelonIcon == cellId12)
 			{
 				addWinnings(500);
 			}
-			if (bananaIcon == cardId12)
+			if (bananaIcon == cellId12)
 			{
 				addWinnings(20);
 			}
-			if (cherryIcon == cardId12)
+			if (cherryIcon == cellId12)
 			{
 				addWinnings(10);
 			}
-			if (appleIcon == cardId12)
+			if (appleIcon == cellId12)
 			{
 				addWinnings(100);
 			}
-			if (lemonIcon == cardId12)
+			if (lemonIcon == cellId12)
 			{
 				addWinnings(50);
 			}
-			if (pearIcon == cardId12)
+			if (pearIcon == cellId12)
 			{
 				addWinnings(200);
 			}
 
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+				if (cocktailIcon == cellId23 || sevenIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+						if (cocktailIcon == cellId43 || sevenIcon == cellId43)
 						{
-							if (cocktailIcon == cardId52 || sevenIcon == cardId52)
+							if (cocktailIcon == cellId52 || sevenIcon == cellId52)
 							{
 								addWinnings(5000);
 							}
@@ -3596,15 +3596,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+				if (cocktailIcon == cellId23 || watermelonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33 || watermelonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+						if (cocktailIcon == cellId43 || watermelonIcon == cellId43)
 						{
-							if (cocktailIcon == cardId52 || watermelonIcon == cardId52)
+							if (cocktailIcon == cellId52 || watermelonIcon == cellId52)
 							{
 								addWinnings(500);
 							}
@@ -3612,15 +3612,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+				if (cocktailIcon == cellId23 || bananaIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+						if (cocktailIcon == cellId43 || bananaIcon == cellId43)
 						{
-							if (cocktailIcon == cardId52 || bananaIcon == cardId52)
+							if (cocktailIcon == cellId52 || bananaIcon == cellId52)
 							{
 								addWinnings(20);
 							}
@@ -3628,15 +3628,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+				if (cocktailIcon == cellId23 || cherryIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+						if (cocktailIcon == cellId43 || cherryIcon == cellId43)
 						{
-							if (cocktailIcon == cardId52 || cherryIcon == cardId52)
+							if (cocktailIcon == cellId52 || cherryIcon == cellId52)
 							{
 								addWinnings(10);
 							}
@@ -3644,15 +3644,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || appleIcon == cardId23)
+				if (cocktailIcon == cellId23 || appleIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || appleIcon == cardId43)
+						if (cocktailIcon == cellId43 || appleIcon == cellId43)
 						{
-							if (cocktailIcon == cardId52 || appleIcon == cardId52)
+							if (cocktailIcon == cellId52 || appleIcon == cellId52)
 							{
 								addWinnings(100);
 							}
@@ -3660,15 +3660,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+				if (cocktailIcon == cellId23 || lemonIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+						if (cocktailIcon == cellId43 || lemonIcon == cellId43)
 						{
-							if (cocktailIcon == cardId52 || lemonIcon == cardId52)
+							if (cocktailIcon == cellId52 || lemonIcon == cellId52)
 							{
 								addWinnings(50);
 							}
@@ -3676,15 +3676,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId23 || pearIcon == cardId23)
+				if (cocktailIcon == cellId23 || pearIcon == cellId23)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
-						if (cocktailIcon == cardId43 || pearIcon == cardId43)
+						if (cocktailIcon == cellId43 || pearIcon == cellId43)
 						{
-							if (cocktailIcon == cardId52 || pearIcon == cardId52)
+							if (cocktailIcon == cellId52 || pearIcon == cellId52)
 							{
 								addWinnings(200);
 							}
@@ -3704,104 +3704,104 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId12 = cellView12.getId();
-			cardId21 = cellView21.getId();
-			cardId31 = cellView31.getId();
+			cellId12 = cellView12.getId();
+			cellId21 = cellView21.getId();
+			cellId31 = cellView31.getId();
 
-			if (sevenIcon == cardId12)
+			if (sevenIcon == cellId12)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId12)
+			if (watermelonIcon == cellId12)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId12)
+			if (bananaIcon == cellId12)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId12)
+			if (cherryIcon == cellId12)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId12)
+			if (appleIcon == cellId12)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId12)
+			if (lemonIcon == cellId12)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId12)
+			if (pearIcon == cellId12)
 			{
 				addWinnings(20);
 			}
 
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				if (cocktailIcon == cellId21 || sevenIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				if (cocktailIcon == cellId21 || watermelonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				if (cocktailIcon == cellId21 || bananaIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				if (cocktailIcon == cellId21 || cherryIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				if (cocktailIcon == cellId21 || appleIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				if (cocktailIcon == cellId21 || lemonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				if (cocktailIcon == cellId21 || pearIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
 						addWinnings(20);
 					}
@@ -3818,125 +3818,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId12 = cellView12.getId();
-			cardId21 = cellView21.getId();
-			cardId31 = cellView31.getId();
-			cardId41 = cellView41.getId();
+			cellId12 = cellView12.getId();
+			cellId21 = cellView21.getId();
+			cellId31 = cellView31.getId();
+			cellId41 = cellView41.getId();
 
-			if (sevenIcon == cardId12)
+			if (sevenIcon == cellId12)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId12)
+			if (watermelonIcon == cellId12)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId12)
+			if (bananaIcon == cellId12)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId12)
+			if (cherryIcon == cellId12)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId12)
+			if (appleIcon == cellId12)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId12)
+			if (lemonIcon == cellId12)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId12)
+			if (pearIcon == cellId12)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				if (cocktailIcon == cellId21 || sevenIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+						if (cocktailIcon == cellId41 || sevenIcon == cellId41)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				if (cocktailIcon == cellId21 || watermelonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+						if (cocktailIcon == cellId41 || watermelonIcon == cellId41)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				if (cocktailIcon == cellId21 || bananaIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+						if (cocktailIcon == cellId41 || bananaIcon == cellId41)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				if (cocktailIcon == cellId21 || cherryIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+						if (cocktailIcon == cellId41 || cherryIcon == cellId41)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				if (cocktailIcon == cellId21 || appleIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || appleIcon == cardId41)
+						if (cocktailIcon == cellId41 || appleIcon == cellId41)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				if (cocktailIcon == cellId21 || lemonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+						if (cocktailIcon == cellId41 || lemonIcon == cellId41)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				if (cocktailIcon == cellId21 || pearIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || pearIcon == cardId41)
+						if (cocktailIcon == cellId41 || pearIcon == cellId41)
 						{
 							addWinnings(50);
 						}
@@ -3954,50 +3954,50 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId12 = cellView12.getId();
-			cardId21 = cellView21.getId();
-			cardId31 = cellView31.getId();
-			cardId41 = cellView41.getId();
-			cardId52 = cellView52.getId();
+			cellId12 = cellView12.getId();
+			cellId21 = cellView21.getId();
+			cellId31 = cellView31.getId();
+			cellId41 = cellView41.getId();
+			cellId52 = cellView52.getId();
 
-			if (sevenIcon == cardId12)
+			if (sevenIcon == cellId12)
 			{
 				addWinnings(5000);
 			}
-			if (watermelonIcon == cardId12)
+			if (watermelonIcon == cellId12)
 			{
 				addWinnings(500);
 			}
-			if (bananaIcon == cardId12)
+			if (bananaIcon == cellId12)
 			{
 				addWinnings(20);
 			}
-			if (cherryIcon == cardId12)
+			if (cherryIcon == cellId12)
 			{
 				addWinnings(10);
 			}
-			if (appleIcon == cardId12)
+			if (appleIcon == cellId12)
 			{
 				addWinnings(100);
 			}
-			if (lemonIcon == cardId12)
+			if (lemonIcon == cellId12)
 			{
 				addWinnings(50);
 			}
-			if (pearIcon == cardId12)
+			if (pearIcon == cellId12)
 			{
 				addWinnings(200);
 			}
 
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+				if (cocktailIcon == cellId21 || sevenIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+						if (cocktailIcon == cellId41 || sevenIcon == cellId41)
 						{
-							if (cocktailIcon == cardId52 || sevenIcon == cardId52)
+							if (cocktailIcon == cellId52 || sevenIcon == cellId52)
 							{
 								addWinnings(5000);
 							}
@@ -4005,15 +4005,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+				if (cocktailIcon == cellId21 || watermelonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+						if (cocktailIcon == cellId41 || watermelonIcon == cellId41)
 						{
-							if (cocktailIcon == cardId52 || watermelonIcon == cardId52)
+							if (cocktailIcon == cellId52 || watermelonIcon == cellId52)
 							{
 								addWinnings(500);
 							}
@@ -4021,15 +4021,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+				if (cocktailIcon == cellId21 || bananaIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+						if (cocktailIcon == cellId41 || bananaIcon == cellId41)
 						{
-							if (cocktailIcon == cardId52 || bananaIcon == cardId52)
+							if (cocktailIcon == cellId52 || bananaIcon == cellId52)
 							{
 								addWinnings(20);
 							}
@@ -4037,15 +4037,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+				if (cocktailIcon == cellId21 || cherryIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+						if (cocktailIcon == cellId41 || cherryIcon == cellId41)
 						{
-							if (cocktailIcon == cardId52 || cherryIcon == cardId52)
+							if (cocktailIcon == cellId52 || cherryIcon == cellId52)
 							{
 								addWinnings(10);
 							}
@@ -4053,15 +4053,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || appleIcon == cardId21)
+				if (cocktailIcon == cellId21 || appleIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || appleIcon == cardId41)
+						if (cocktailIcon == cellId41 || appleIcon == cellId41)
 						{
-							if (cocktailIcon == cardId52 || appleIcon == cardId52)
+							if (cocktailIcon == cellId52 || appleIcon == cellId52)
 							{
 								addWinnings(100);
 							}
@@ -4069,15 +4069,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+				if (cocktailIcon == cellId21 || lemonIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+						if (cocktailIcon == cellId41 || lemonIcon == cellId41)
 						{
-							if (cocktailIcon == cardId52 || lemonIcon == cardId52)
+							if (cocktailIcon == cellId52 || lemonIcon == cellId52)
 							{
 								addWinnings(50);
 							}
@@ -4085,15 +4085,15 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 				}
 			}
-			if (cocktailIcon == cardId12)
+			if (cocktailIcon == cellId12)
 			{
-				if (cocktailIcon == cardId21 || pearIcon == cardId21)
+				if (cocktailIcon == cellId21 || pearIcon == cellId21)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
-						if (cocktailIcon == cardId41 || pearIcon == cardId41)
+						if (cocktailIcon == cellId41 || pearIcon == cellId41)
 						{
-							if (cocktailIcon == cardId52 || pearIcon == cardId52)
+							if (cocktailIcon == cellId52 || pearIcon == cellId52)
 							{
 								addWinnings(200);
 							}
@@ -4117,24 +4117,24 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId11 = cellView11.getId();
-			cardId12 = cellView12.getId();
-			cardId13 = cellView13.getId();
-			cardId21 = cellView21.getId();
-			cardId22 = cellView22.getId();
-			cardId23 = cellView23.getId();
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
+			cellId11 = cellView11.getId();
+			cellId12 = cellView12.getId();
+			cellId13 = cellView13.getId();
+			cellId21 = cellView21.getId();
+			cellId22 = cellView22.getId();
+			cellId23 = cellView23.getId();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
 			// A star never satisfies a payout check or a cocktail chain, so this block only
 			// changes the display.
-			if (starIcon == cardId11)
+			if (starIcon == cellId11)
 			{
 				cellView11.setImageResource(R.anim.anim_star);
 				// The drawable is fetched after setImageResource so it is the star animation
@@ -4144,85 +4144,85 @@ public class Game extends Activity implements View.OnClickListener {
 				cell11Animation = (AnimationDrawable) cellView11.getDrawable();
 				cell11Animation.start();
 			}
-			if (starIcon == cardId12)
+			if (starIcon == cellId12)
 			{
 				cellView12.setImageResource(R.anim.anim_star);
 				cell12Animation = (AnimationDrawable) cellView12.getDrawable();
 				cell12Animation.start();
 			}
-			if (starIcon == cardId13)
+			if (starIcon == cellId13)
 			{
 				cellView13.setImageResource(R.anim.anim_star);
 				cell13Animation = (AnimationDrawable) cellView13.getDrawable();
 				cell13Animation.start();
 			}
-			if (starIcon == cardId21)
+			if (starIcon == cellId21)
 			{
 				cellView21.setImageResource(R.anim.anim_star);
 				cell21Animation = (AnimationDrawable) cellView21.getDrawable();
 				cell21Animation.start();
 			}
-			if (starIcon == cardId22)
+			if (starIcon == cellId22)
 			{
 				cellView22.setImageResource(R.anim.anim_star);
 				cell22Animation = (AnimationDrawable) cellView22.getDrawable();
 				cell22Animation.start();
 			}
-			if (starIcon == cardId23)
+			if (starIcon == cellId23)
 			{
 				cellView23.setImageResource(R.anim.anim_star);
 				cell23Animation = (AnimationDrawable) cellView23.getDrawable();
 				cell23Animation.start();
 			}
-			if (starIcon == cardId31)
+			if (starIcon == cellId31)
 			{
 				cellView31.setImageResource(R.anim.anim_star);
 				cell31Animation = (AnimationDrawable) cellView31.getDrawable();
 				cell31Animation.start();
 			}
-			if (starIcon == cardId32)
+			if (starIcon == cellId32)
 			{
 				cellView32.setImageResource(R.anim.anim_star);
 				cell32Animation = (AnimationDrawable) cellView32.getDrawable();
 				cell32Animation.start();
 			}
-			if (starIcon == cardId33)
+			if (starIcon == cellId33)
 			{
 				cellView33.setImageResource(R.anim.anim_star);
 				cell33Animation = (AnimationDrawable) cellView33.getDrawable();
 				cell33Animation.start();
 			}
-			if (starIcon == cardId41)
+			if (starIcon == cellId41)
 			{
 				cellView41.setImageResource(R.anim.anim_star);
 				cell41Animation = (AnimationDrawable) cellView41.getDrawable();
 				cell41Animation.start();
 			}
-			if (starIcon == cardId42)
+			if (starIcon == cellId42)
 			{
 				cellView42.setImageResource(R.anim.anim_star);
 				cell42Animation = (AnimationDrawable) cellView42.getDrawable();
 				cell42Animation.start();
 			}
-			if (starIcon == cardId43)
+			if (starIcon == cellId43)
 			{
 				cellView43.setImageResource(R.anim.anim_star);
 				cell43Animation = (AnimationDrawable) cellView43.getDrawable();
 				cell43Animation.start();
 			}
-			if (starIcon == cardId51)
+			if (starIcon == cellId51)
 			{
 				cellView51.setImageResource(R.anim.anim_star);
 				cell51Animation = (AnimationDrawable) cellView51.getDrawable();
 				cell51Animation.start();
 			}
-			if (starIcon == cardId52)
+			if (starIcon == cellId52)
 			{
 				cellView52.setImageResource(R.anim.anim_star);
 				cell52Animation = (AnimationDrawable) cellView52.getDrawable();
 				cell52Animation.start();
 			}
-			if (starIcon == cardId53)
+			if (starIcon == cellId53)
 			{
 				cellView53.setImageResource(R.anim.anim_star);
 				cell53Animation = (AnimationDrawable) cellView53.getDrawable();
@@ -4389,35 +4389,35 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId52 = cellView52.getId();
-			cardId42 = cellView42.getId();
-			cardId32 = cellView32.getId();
+			cellId52 = cellView52.getId();
+			cellId42 = cellView42.getId();
+			cellId32 = cellView32.getId();
 
-			if (sevenIcon == cardId52)
+			if (sevenIcon == cellId52)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId52)
+			if (watermelonIcon == cellId52)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId52)
+			if (bananaIcon == cellId52)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId52)
+			if (cherryIcon == cellId52)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId52)
+			if (appleIcon == cellId52)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId52)
+			if (lemonIcon == cellId52)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId52)
+			if (pearIcon == cellId52)
 			{
 				addWinnings(20);
 			}
@@ -4425,71 +4425,71 @@ public class Game extends Activity implements View.OnClickListener {
 			// The order of comparison runs 52, then 42, then 32. Cocktail, cocktail, seven from
 			// the right passes 200, while the same cells read from the left start on a seven and
 			// never reach these chains.
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+				if (cocktailIcon == cellId42 || sevenIcon == cellId42)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+				if (cocktailIcon == cellId42 || watermelonIcon == cellId42)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+				if (cocktailIcon == cellId42 || bananaIcon == cellId42)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+				if (cocktailIcon == cellId42 || cherryIcon == cellId42)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId42 || appleIcon == cardId42)
+				if (cocktailIcon == cellId42 || appleIcon == cellId42)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+				if (cocktailIcon == cellId42 || lemonIcon == cellId42)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId42 || pearIcon == cardId42)
+				if (cocktailIcon == cellId42 || pearIcon == cellId42)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
 						addWinnings(20);
 					}
@@ -4507,125 +4507,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId52 = cellView52.getId();
-			cardId42 = cellView42.getId();
-			cardId32 = cellView32.getId();
-			cardId22 = cellView22.getId();
+			cellId52 = cellView52.getId();
+			cellId42 = cellView42.getId();
+			cellId32 = cellView32.getId();
+			cellId22 = cellView22.getId();
 
-			if (sevenIcon == cardId52)
+			if (sevenIcon == cellId52)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId52)
+			if (watermelonIcon == cellId52)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId52)
+			if (bananaIcon == cellId52)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId52)
+			if (cherryIcon == cellId52)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId52)
+			if (appleIcon == cellId52)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId52)
+			if (lemonIcon == cellId52)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId52)
+			if (pearIcon == cellId52)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+				if (cocktailIcon == cellId42 || sevenIcon == cellId42)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
-						if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+						if (cocktailIcon == cellId22 || sevenIcon == cellId22)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+				if (cocktailIcon == cellId42 || watermelonIcon == cellId42)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+						if (cocktailIcon == cellId22 || watermelonIcon == cellId22)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+				if (cocktailIcon == cellId42 || bananaIcon == cellId42)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
-						if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+						if (cocktailIcon == cellId22 || bananaIcon == cellId22)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+				if (cocktailIcon == cellId42 || cherryIcon == cellId42)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
-						if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+						if (cocktailIcon == cellId22 || cherryIcon == cellId22)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId42 || appleIcon == cardId42)
+				if (cocktailIcon == cellId42 || appleIcon == cellId42)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
-						if (cocktailIcon == cardId22 || appleIcon == cardId22)
+						if (cocktailIcon == cellId22 || appleIcon == cellId22)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+				if (cocktailIcon == cellId42 || lemonIcon == cellId42)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+						if (cocktailIcon == cellId22 || lemonIcon == cellId22)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId42 || pearIcon == cardId42)
+				if (cocktailIcon == cellId42 || pearIcon == cellId42)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
-						if (cocktailIcon == cardId22 || pearIcon == cardId22)
+						if (cocktailIcon == cellId22 || pearIcon == cellId22)
 						{
 							addWinnings(50);
 						}
@@ -4643,104 +4643,104 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId51 = cellView51.getId();
-			cardId41 = cellView41.getId();
-			cardId31 = cellView31.getId();
+			cellId51 = cellView51.getId();
+			cellId41 = cellView41.getId();
+			cellId31 = cellView31.getId();
 
-			if (sevenIcon == cardId51)
+			if (sevenIcon == cellId51)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId51)
+			if (watermelonIcon == cellId51)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId51)
+			if (bananaIcon == cellId51)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId51)
+			if (cherryIcon == cellId51)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId51)
+			if (appleIcon == cellId51)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId51)
+			if (lemonIcon == cellId51)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId51)
+			if (pearIcon == cellId51)
 			{
 				addWinnings(20);
 			}
 
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+				if (cocktailIcon == cellId41 || sevenIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+				if (cocktailIcon == cellId41 || watermelonIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+				if (cocktailIcon == cellId41 || bananaIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+				if (cocktailIcon == cellId41 || cherryIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || appleIcon == cardId41)
+				if (cocktailIcon == cellId41 || appleIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+				if (cocktailIcon == cellId41 || lemonIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || pearIcon == cardId41)
+				if (cocktailIcon == cellId41 || pearIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
 						addWinnings(20);
 					}
@@ -4758,125 +4758,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId51 = cellView51.getId();
-			cardId41 = cellView41.getId();
-			cardId31 = cellView31.getId();
-			cardId21 = cellView21.getId();
+			cellId51 = cellView51.getId();
+			cellId41 = cellView41.getId();
+			cellId31 = cellView31.getId();
+			cellId21 = cellView21.getId();
 
-			if (sevenIcon == cardId51)
+			if (sevenIcon == cellId51)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId51)
+			if (watermelonIcon == cellId51)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId51)
+			if (bananaIcon == cellId51)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId51)
+			if (cherryIcon == cellId51)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId51)
+			if (appleIcon == cellId51)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId51)
+			if (lemonIcon == cellId51)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId51)
+			if (pearIcon == cellId51)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+				if (cocktailIcon == cellId41 || sevenIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
-						if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+						if (cocktailIcon == cellId21 || sevenIcon == cellId21)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+				if (cocktailIcon == cellId41 || watermelonIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+						if (cocktailIcon == cellId21 || watermelonIcon == cellId21)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+				if (cocktailIcon == cellId41 || bananaIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
-						if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+						if (cocktailIcon == cellId21 || bananaIcon == cellId21)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+				if (cocktailIcon == cellId41 || cherryIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
-						if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+						if (cocktailIcon == cellId21 || cherryIcon == cellId21)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || appleIcon == cardId41)
+				if (cocktailIcon == cellId41 || appleIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
-						if (cocktailIcon == cardId21 || appleIcon == cardId21)
+						if (cocktailIcon == cellId21 || appleIcon == cellId21)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+				if (cocktailIcon == cellId41 || lemonIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+						if (cocktailIcon == cellId21 || lemonIcon == cellId21)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || pearIcon == cardId41)
+				if (cocktailIcon == cellId41 || pearIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
-						if (cocktailIcon == cardId21 || pearIcon == cardId21)
+						if (cocktailIcon == cellId21 || pearIcon == cellId21)
 						{
 							addWinnings(50);
 						}
@@ -4894,104 +4894,104 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId53 = cellView53.getId();
-			cardId43 = cellView43.getId();
-			cardId33 = cellView33.getId();
+			cellId53 = cellView53.getId();
+			cellId43 = cellView43.getId();
+			cellId33 = cellView33.getId();
 
-			if (sevenIcon == cardId53)
+			if (sevenIcon == cellId53)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId53)
+			if (watermelonIcon == cellId53)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId53)
+			if (bananaIcon == cellId53)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId53)
+			if (cherryIcon == cellId53)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId53)
+			if (appleIcon == cellId53)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId53)
+			if (lemonIcon == cellId53)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId53)
+			if (pearIcon == cellId53)
 			{
 				addWinnings(20);
 			}
 
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+				if (cocktailIcon == cellId43 || sevenIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+				if (cocktailIcon == cellId43 || watermelonIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33 || watermelonIcon == cellId33)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+				if (cocktailIcon == cellId43 || bananaIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+				if (cocktailIcon == cellId43 || cherryIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || appleIcon == cardId43)
+				if (cocktailIcon == cellId43 || appleIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+				if (cocktailIcon == cellId43 || lemonIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || pearIcon == cardId43)
+				if (cocktailIcon == cellId43 || pearIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
 						addWinnings(20);
 					}
@@ -5009,125 +5009,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId53 = cellView53.getId();
-			cardId43 = cellView43.getId();
-			cardId33 = cellView33.getId();
-			cardId23 = cellView23.getId();
+			cellId53 = cellView53.getId();
+			cellId43 = cellView43.getId();
+			cellId33 = cellView33.getId();
+			cellId23 = cellView23.getId();
 
-			if (sevenIcon == cardId53)
+			if (sevenIcon == cellId53)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId53)
+			if (watermelonIcon == cellId53)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId53)
+			if (bananaIcon == cellId53)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId53)
+			if (cherryIcon == cellId53)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId53)
+			if (appleIcon == cellId53)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId53)
+			if (lemonIcon == cellId53)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId53)
+			if (pearIcon == cellId53)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+				if (cocktailIcon == cellId43 || sevenIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
-						if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+						if (cocktailIcon == cellId23 || sevenIcon == cellId23)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+				if (cocktailIcon == cellId43 || watermelonIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33 || watermelonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+						if (cocktailIcon == cellId23 || watermelonIcon == cellId23)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+				if (cocktailIcon == cellId43 || bananaIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
-						if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+						if (cocktailIcon == cellId23 || bananaIcon == cellId23)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+				if (cocktailIcon == cellId43 || cherryIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
-						if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+						if (cocktailIcon == cellId23 || cherryIcon == cellId23)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || appleIcon == cardId43)
+				if (cocktailIcon == cellId43 || appleIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
-						if (cocktailIcon == cardId23 || appleIcon == cardId23)
+						if (cocktailIcon == cellId23 || appleIcon == cellId23)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+				if (cocktailIcon == cellId43 || lemonIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+						if (cocktailIcon == cellId23 || lemonIcon == cellId23)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || pearIcon == cardId43)
+				if (cocktailIcon == cellId43 || pearIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
-						if (cocktailIcon == cardId23 || pearIcon == cardId23)
+						if (cocktailIcon == cellId23 || pearIcon == cellId23)
 						{
 							addWinnings(50);
 						}
@@ -5146,104 +5146,104 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId51 = cellView51.getId();
-			cardId42 = cellView42.getId();
-			cardId33 = cellView33.getId();
+			cellId51 = cellView51.getId();
+			cellId42 = cellView42.getId();
+			cellId33 = cellView33.getId();
 
-			if (sevenIcon == cardId51)
+			if (sevenIcon == cellId51)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId51)
+			if (watermelonIcon == cellId51)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId51)
+			if (bananaIcon == cellId51)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId51)
+			if (cherryIcon == cellId51)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId51)
+			if (appleIcon == cellId51)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId51)
+			if (lemonIcon == cellId51)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId51)
+			if (pearIcon == cellId51)
 			{
 				addWinnings(20);
 			}
 
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+				if (cocktailIcon == cellId42 || sevenIcon == cellId42)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+				if (cocktailIcon == cellId42 || watermelonIcon == cellId42)
 				{
-					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33 || watermelonIcon == cellId33)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+				if (cocktailIcon == cellId42 || bananaIcon == cellId42)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+				if (cocktailIcon == cellId42 || cherryIcon == cellId42)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId42 || appleIcon == cardId42)
+				if (cocktailIcon == cellId42 || appleIcon == cellId42)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+				if (cocktailIcon == cellId42 || lemonIcon == cellId42)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId42 || pearIcon == cardId42)
+				if (cocktailIcon == cellId42 || pearIcon == cellId42)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
 						addWinnings(20);
 					}
@@ -5261,125 +5261,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId51 = cellView51.getId();
-			cardId42 = cellView42.getId();
-			cardId33 = cellView33.getId();
-			cardId22 = cellView22.getId();
+			cellId51 = cellView51.getId();
+			cellId42 = cellView42.getId();
+			cellId33 = cellView33.getId();
+			cellId22 = cellView22.getId();
 
-			if (sevenIcon == cardId51)
+			if (sevenIcon == cellId51)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId51)
+			if (watermelonIcon == cellId51)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId51)
+			if (bananaIcon == cellId51)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId51)
+			if (cherryIcon == cellId51)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId51)
+			if (appleIcon == cellId51)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId51)
+			if (lemonIcon == cellId51)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId51)
+			if (pearIcon == cellId51)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+				if (cocktailIcon == cellId42 || sevenIcon == cellId42)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
-						if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+						if (cocktailIcon == cellId22 || sevenIcon == cellId22)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+				if (cocktailIcon == cellId42 || watermelonIcon == cellId42)
 				{
-					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33 || watermelonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+						if (cocktailIcon == cellId22 || watermelonIcon == cellId22)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+				if (cocktailIcon == cellId42 || bananaIcon == cellId42)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
-						if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+						if (cocktailIcon == cellId22 || bananaIcon == cellId22)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+				if (cocktailIcon == cellId42 || cherryIcon == cellId42)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
-						if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+						if (cocktailIcon == cellId22 || cherryIcon == cellId22)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId42 || appleIcon == cardId42)
+				if (cocktailIcon == cellId42 || appleIcon == cellId42)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
-						if (cocktailIcon == cardId22 || appleIcon == cardId22)
+						if (cocktailIcon == cellId22 || appleIcon == cellId22)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+				if (cocktailIcon == cellId42 || lemonIcon == cellId42)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+						if (cocktailIcon == cellId22 || lemonIcon == cellId22)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId42 || pearIcon == cardId42)
+				if (cocktailIcon == cellId42 || pearIcon == cellId42)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
-						if (cocktailIcon == cardId22 || pearIcon == cardId22)
+						if (cocktailIcon == cellId22 || pearIcon == cellId22)
 						{
 							addWinnings(50);
 						}
@@ -5398,104 +5398,104 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId53 = cellView53.getId();
-			cardId42 = cellView42.getId();
-			cardId31 = cellView31.getId();
+			cellId53 = cellView53.getId();
+			cellId42 = cellView42.getId();
+			cellId31 = cellView31.getId();
 
-			if (sevenIcon == cardId53)
+			if (sevenIcon == cellId53)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId53)
+			if (watermelonIcon == cellId53)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId53)
+			if (bananaIcon == cellId53)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId53)
+			if (cherryIcon == cellId53)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId53)
+			if (appleIcon == cellId53)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId53)
+			if (lemonIcon == cellId53)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId53)
+			if (pearIcon == cellId53)
 			{
 				addWinnings(20);
 			}
 
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+				if (cocktailIcon == cellId42 || sevenIcon == cellId42)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+				if (cocktailIcon == cellId42 || watermelonIcon == cellId42)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+				if (cocktailIcon == cellId42 || bananaIcon == cellId42)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+				if (cocktailIcon == cellId42 || cherryIcon == cellId42)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId42 || appleIcon == cardId42)
+				if (cocktailIcon == cellId42 || appleIcon == cellId42)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+				if (cocktailIcon == cellId42 || lemonIcon == cellId42)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId42 || pearIcon == cardId42)
+				if (cocktailIcon == cellId42 || pearIcon == cellId42)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
 						addWinnings(20);
 					}
@@ -5512,125 +5512,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId53 = cellView53.getId();
-			cardId42 = cellView42.getId();
-			cardId31 = cellView31.getId();
-			cardId22 = cellView22.getId();
+			cellId53 = cellView53.getId();
+			cellId42 = cellView42.getId();
+			cellId31 = cellView31.getId();
+			cellId22 = cellView22.getId();
 
-			if (sevenIcon == cardId53)
+			if (sevenIcon == cellId53)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId53)
+			if (watermelonIcon == cellId53)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId53)
+			if (bananaIcon == cellId53)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId53)
+			if (cherryIcon == cellId53)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId53)
+			if (appleIcon == cellId53)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId53)
+			if (lemonIcon == cellId53)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId53)
+			if (pearIcon == cellId53)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId42 || sevenIcon == cardId42)
+				if (cocktailIcon == cellId42 || sevenIcon == cellId42)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
-						if (cocktailIcon == cardId22 || sevenIcon == cardId22)
+						if (cocktailIcon == cellId22 || sevenIcon == cellId22)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId42 || watermelonIcon == cardId42)
+				if (cocktailIcon == cellId42 || watermelonIcon == cellId42)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId22 || watermelonIcon == cardId22)
+						if (cocktailIcon == cellId22 || watermelonIcon == cellId22)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId42 || bananaIcon == cardId42)
+				if (cocktailIcon == cellId42 || bananaIcon == cellId42)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
-						if (cocktailIcon == cardId22 || bananaIcon == cardId22)
+						if (cocktailIcon == cellId22 || bananaIcon == cellId22)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId42 || cherryIcon == cardId42)
+				if (cocktailIcon == cellId42 || cherryIcon == cellId42)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
-						if (cocktailIcon == cardId22 || cherryIcon == cardId22)
+						if (cocktailIcon == cellId22 || cherryIcon == cellId22)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId42 || appleIcon == cardId42)
+				if (cocktailIcon == cellId42 || appleIcon == cellId42)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
-						if (cocktailIcon == cardId22 || appleIcon == cardId22)
+						if (cocktailIcon == cellId22 || appleIcon == cellId22)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId42 || lemonIcon == cardId42)
+				if (cocktailIcon == cellId42 || lemonIcon == cellId42)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId22 || lemonIcon == cardId22)
+						if (cocktailIcon == cellId22 || lemonIcon == cellId22)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId42 || pearIcon == cardId42)
+				if (cocktailIcon == cellId42 || pearIcon == cellId42)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
-						if (cocktailIcon == cardId22 || pearIcon == cardId22)
+						if (cocktailIcon == cellId22 || pearIcon == cellId22)
 						{
 							addWinnings(50);
 						}
@@ -5649,104 +5649,104 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId51 = cellView51.getId();
-			cardId41 = cellView41.getId();
-			cardId32 = cellView32.getId();
+			cellId51 = cellView51.getId();
+			cellId41 = cellView41.getId();
+			cellId32 = cellView32.getId();
 
-			if (sevenIcon == cardId51)
+			if (sevenIcon == cellId51)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId51)
+			if (watermelonIcon == cellId51)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId51)
+			if (bananaIcon == cellId51)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId51)
+			if (cherryIcon == cellId51)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId51)
+			if (appleIcon == cellId51)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId51)
+			if (lemonIcon == cellId51)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId51)
+			if (pearIcon == cellId51)
 			{
 				addWinnings(20);
 			}
 
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+				if (cocktailIcon == cellId41 || sevenIcon == cellId41)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+				if (cocktailIcon == cellId41 || watermelonIcon == cellId41)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+				if (cocktailIcon == cellId41 || bananaIcon == cellId41)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+				if (cocktailIcon == cellId41 || cherryIcon == cellId41)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || appleIcon == cardId41)
+				if (cocktailIcon == cellId41 || appleIcon == cellId41)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+				if (cocktailIcon == cellId41 || lemonIcon == cellId41)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || pearIcon == cardId41)
+				if (cocktailIcon == cellId41 || pearIcon == cellId41)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
 						addWinnings(20);
 					}
@@ -5763,125 +5763,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId51 = cellView51.getId();
-			cardId41 = cellView41.getId();
-			cardId32 = cellView32.getId();
-			cardId21 = cellView21.getId();
+			cellId51 = cellView51.getId();
+			cellId41 = cellView41.getId();
+			cellId32 = cellView32.getId();
+			cellId21 = cellView21.getId();
 
-			if (sevenIcon == cardId51)
+			if (sevenIcon == cellId51)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId51)
+			if (watermelonIcon == cellId51)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId51)
+			if (bananaIcon == cellId51)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId51)
+			if (cherryIcon == cellId51)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId51)
+			if (appleIcon == cellId51)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId51)
+			if (lemonIcon == cellId51)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId51)
+			if (pearIcon == cellId51)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+				if (cocktailIcon == cellId41 || sevenIcon == cellId41)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
-						if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+						if (cocktailIcon == cellId21 || sevenIcon == cellId21)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+				if (cocktailIcon == cellId41 || watermelonIcon == cellId41)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+						if (cocktailIcon == cellId21 || watermelonIcon == cellId21)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+				if (cocktailIcon == cellId41 || bananaIcon == cellId41)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
-						if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+						if (cocktailIcon == cellId21 || bananaIcon == cellId21)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+				if (cocktailIcon == cellId41 || cherryIcon == cellId41)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
-						if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+						if (cocktailIcon == cellId21 || cherryIcon == cellId21)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || appleIcon == cardId41)
+				if (cocktailIcon == cellId41 || appleIcon == cellId41)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
-						if (cocktailIcon == cardId21 || appleIcon == cardId21)
+						if (cocktailIcon == cellId21 || appleIcon == cellId21)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+				if (cocktailIcon == cellId41 || lemonIcon == cellId41)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+						if (cocktailIcon == cellId21 || lemonIcon == cellId21)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId51)
+			if (cocktailIcon == cellId51)
 			{
-				if (cocktailIcon == cardId41 || pearIcon == cardId41)
+				if (cocktailIcon == cellId41 || pearIcon == cellId41)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
-						if (cocktailIcon == cardId21 || pearIcon == cardId21)
+						if (cocktailIcon == cellId21 || pearIcon == cellId21)
 						{
 							addWinnings(50);
 						}
@@ -5899,104 +5899,104 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId53 = cellView53.getId();
-			cardId43 = cellView43.getId();
-			cardId32 = cellView32.getId();
+			cellId53 = cellView53.getId();
+			cellId43 = cellView43.getId();
+			cellId32 = cellView32.getId();
 
-			if (sevenIcon == cardId53)
+			if (sevenIcon == cellId53)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId53)
+			if (watermelonIcon == cellId53)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId53)
+			if (bananaIcon == cellId53)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId53)
+			if (cherryIcon == cellId53)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId53)
+			if (appleIcon == cellId53)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId53)
+			if (lemonIcon == cellId53)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId53)
+			if (pearIcon == cellId53)
 			{
 				addWinnings(20);
 			}
 
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+				if (cocktailIcon == cellId43 || sevenIcon == cellId43)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+				if (cocktailIcon == cellId43 || watermelonIcon == cellId43)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+				if (cocktailIcon == cellId43 || bananaIcon == cellId43)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+				if (cocktailIcon == cellId43 || cherryIcon == cellId43)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || appleIcon == cardId43)
+				if (cocktailIcon == cellId43 || appleIcon == cellId43)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+				if (cocktailIcon == cellId43 || lemonIcon == cellId43)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || pearIcon == cardId43)
+				if (cocktailIcon == cellId43 || pearIcon == cellId43)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
 						addWinnings(20);
 					}
@@ -6013,125 +6013,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId53 = cellView53.getId();
-			cardId43 = cellView43.getId();
-			cardId32 = cellView32.getId();
-			cardId23 = cellView23.getId();
+			cellId53 = cellView53.getId();
+			cellId43 = cellView43.getId();
+			cellId32 = cellView32.getId();
+			cellId23 = cellView23.getId();
 
-			if (sevenIcon == cardId53)
+			if (sevenIcon == cellId53)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId53)
+			if (watermelonIcon == cellId53)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId53)
+			if (bananaIcon == cellId53)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId53)
+			if (cherryIcon == cellId53)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId53)
+			if (appleIcon == cellId53)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId53)
+			if (lemonIcon == cellId53)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId53)
+			if (pearIcon == cellId53)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+				if (cocktailIcon == cellId43 || sevenIcon == cellId43)
 				{
-					if (cocktailIcon == cardId32 || sevenIcon == cardId32)
+					if (cocktailIcon == cellId32 || sevenIcon == cellId32)
 					{
-						if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+						if (cocktailIcon == cellId23 || sevenIcon == cellId23)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+				if (cocktailIcon == cellId43 || watermelonIcon == cellId43)
 				{
-					if (cocktailIcon == cardId32 || watermelonIcon == cardId32)
+					if (cocktailIcon == cellId32 || watermelonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+						if (cocktailIcon == cellId23 || watermelonIcon == cellId23)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+				if (cocktailIcon == cellId43 || bananaIcon == cellId43)
 				{
-					if (cocktailIcon == cardId32 || bananaIcon == cardId32)
+					if (cocktailIcon == cellId32 || bananaIcon == cellId32)
 					{
-						if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+						if (cocktailIcon == cellId23 || bananaIcon == cellId23)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+				if (cocktailIcon == cellId43 || cherryIcon == cellId43)
 				{
-					if (cocktailIcon == cardId32 || cherryIcon == cardId32)
+					if (cocktailIcon == cellId32 || cherryIcon == cellId32)
 					{
-						if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+						if (cocktailIcon == cellId23 || cherryIcon == cellId23)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || appleIcon == cardId43)
+				if (cocktailIcon == cellId43 || appleIcon == cellId43)
 				{
-					if (cocktailIcon == cardId32 || appleIcon == cardId32)
+					if (cocktailIcon == cellId32 || appleIcon == cellId32)
 					{
-						if (cocktailIcon == cardId23 || appleIcon == cardId23)
+						if (cocktailIcon == cellId23 || appleIcon == cellId23)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+				if (cocktailIcon == cellId43 || lemonIcon == cellId43)
 				{
-					if (cocktailIcon == cardId32 || lemonIcon == cardId32)
+					if (cocktailIcon == cellId32 || lemonIcon == cellId32)
 					{
-						if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+						if (cocktailIcon == cellId23 || lemonIcon == cellId23)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId53)
+			if (cocktailIcon == cellId53)
 			{
-				if (cocktailIcon == cardId43 || pearIcon == cardId43)
+				if (cocktailIcon == cellId43 || pearIcon == cellId43)
 				{
-					if (cocktailIcon == cardId32 || pearIcon == cardId32)
+					if (cocktailIcon == cellId32 || pearIcon == cellId32)
 					{
-						if (cocktailIcon == cardId23 || pearIcon == cardId23)
+						if (cocktailIcon == cellId23 || pearIcon == cellId23)
 						{
 							addWinnings(50);
 						}
@@ -6150,104 +6150,104 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId52 = cellView52.getId();
-			cardId43 = cellView43.getId();
-			cardId33 = cellView33.getId();
+			cellId52 = cellView52.getId();
+			cellId43 = cellView43.getId();
+			cellId33 = cellView33.getId();
 
-			if (sevenIcon == cardId52)
+			if (sevenIcon == cellId52)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId52)
+			if (watermelonIcon == cellId52)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId52)
+			if (bananaIcon == cellId52)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId52)
+			if (cherryIcon == cellId52)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId52)
+			if (appleIcon == cellId52)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId52)
+			if (lemonIcon == cellId52)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId52)
+			if (pearIcon == cellId52)
 			{
 				addWinnings(20);
 			}
 
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+				if (cocktailIcon == cellId43 || sevenIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+				if (cocktailIcon == cellId43 || watermelonIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33 || watermelonIcon == cellId33)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+				if (cocktailIcon == cellId43 || bananaIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+				if (cocktailIcon == cellId43 || cherryIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId43 || appleIcon == cardId43)
+				if (cocktailIcon == cellId43 || appleIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+				if (cocktailIcon == cellId43 || lemonIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId43 || pearIcon == cardId43)
+				if (cocktailIcon == cellId43 || pearIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
 						addWinnings(20);
 					}
@@ -6264,125 +6264,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId52 = cellView52.getId();
-			cardId43 = cellView43.getId();
-			cardId33 = cellView33.getId();
-			cardId23 = cellView23.getId();
+			cellId52 = cellView52.getId();
+			cellId43 = cellView43.getId();
+			cellId33 = cellView33.getId();
+			cellId23 = cellView23.getId();
 
-			if (sevenIcon == cardId52)
+			if (sevenIcon == cellId52)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId52)
+			if (watermelonIcon == cellId52)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId52)
+			if (bananaIcon == cellId52)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId52)
+			if (cherryIcon == cellId52)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId52)
+			if (appleIcon == cellId52)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId52)
+			if (lemonIcon == cellId52)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId52)
+			if (pearIcon == cellId52)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId43 || sevenIcon == cardId43)
+				if (cocktailIcon == cellId43 || sevenIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || sevenIcon == cardId33)
+					if (cocktailIcon == cellId33 || sevenIcon == cellId33)
 					{
-						if (cocktailIcon == cardId23 || sevenIcon == cardId23)
+						if (cocktailIcon == cellId23 || sevenIcon == cellId23)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId43 || watermelonIcon == cardId43)
+				if (cocktailIcon == cellId43 || watermelonIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || watermelonIcon == cardId33)
+					if (cocktailIcon == cellId33 || watermelonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId23 || watermelonIcon == cardId23)
+						if (cocktailIcon == cellId23 || watermelonIcon == cellId23)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId43 || bananaIcon == cardId43)
+				if (cocktailIcon == cellId43 || bananaIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || bananaIcon == cardId33)
+					if (cocktailIcon == cellId33 || bananaIcon == cellId33)
 					{
-						if (cocktailIcon == cardId23 || bananaIcon == cardId23)
+						if (cocktailIcon == cellId23 || bananaIcon == cellId23)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId43 || cherryIcon == cardId43)
+				if (cocktailIcon == cellId43 || cherryIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || cherryIcon == cardId33)
+					if (cocktailIcon == cellId33 || cherryIcon == cellId33)
 					{
-						if (cocktailIcon == cardId23 || cherryIcon == cardId23)
+						if (cocktailIcon == cellId23 || cherryIcon == cellId23)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId43 || appleIcon == cardId43)
+				if (cocktailIcon == cellId43 || appleIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || appleIcon == cardId33)
+					if (cocktailIcon == cellId33 || appleIcon == cellId33)
 					{
-						if (cocktailIcon == cardId23 || appleIcon == cardId23)
+						if (cocktailIcon == cellId23 || appleIcon == cellId23)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId43 || lemonIcon == cardId43)
+				if (cocktailIcon == cellId43 || lemonIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || lemonIcon == cardId33)
+					if (cocktailIcon == cellId33 || lemonIcon == cellId33)
 					{
-						if (cocktailIcon == cardId23 || lemonIcon == cardId23)
+						if (cocktailIcon == cellId23 || lemonIcon == cellId23)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId43 || pearIcon == cardId43)
+				if (cocktailIcon == cellId43 || pearIcon == cellId43)
 				{
-					if (cocktailIcon == cardId33 || pearIcon == cardId33)
+					if (cocktailIcon == cellId33 || pearIcon == cellId33)
 					{
-						if (cocktailIcon == cardId23 || pearIcon == cardId23)
+						if (cocktailIcon == cellId23 || pearIcon == cellId23)
 						{
 							addWinnings(50);
 						}
@@ -6401,104 +6401,104 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId52 = cellView52.getId();
-			cardId41 = cellView41.getId();
-			cardId31 = cellView31.getId();
+			cellId52 = cellView52.getId();
+			cellId41 = cellView41.getId();
+			cellId31 = cellView31.getId();
 
-			if (sevenIcon == cardId52)
+			if (sevenIcon == cellId52)
 			{
 				addWinnings(200);
 			}
-			if (watermelonIcon == cardId52)
+			if (watermelonIcon == cellId52)
 			{
 				addWinnings(30);
 			}
-			if (bananaIcon == cardId52)
+			if (bananaIcon == cellId52)
 			{
 				addWinnings(3);
 			}
-			if (cherryIcon == cardId52)
+			if (cherryIcon == cellId52)
 			{
 				addWinnings(2);
 			}
-			if (appleIcon == cardId52)
+			if (appleIcon == cellId52)
 			{
 				addWinnings(10);
 			}
-			if (lemonIcon == cardId52)
+			if (lemonIcon == cellId52)
 			{
 				addWinnings(5);
 			}
-			if (pearIcon == cardId52)
+			if (pearIcon == cellId52)
 			{
 				addWinnings(20);
 			}
 
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+				if (cocktailIcon == cellId41 || sevenIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
 						addWinnings(200);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+				if (cocktailIcon == cellId41 || watermelonIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
 						addWinnings(30);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+				if (cocktailIcon == cellId41 || bananaIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
 						addWinnings(3);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+				if (cocktailIcon == cellId41 || cherryIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
 						addWinnings(2);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId41 || appleIcon == cardId41)
+				if (cocktailIcon == cellId41 || appleIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
 						addWinnings(10);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+				if (cocktailIcon == cellId41 || lemonIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
 						addWinnings(5);
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId41 || pearIcon == cardId41)
+				if (cocktailIcon == cellId41 || pearIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
 						addWinnings(20);
 					}
@@ -6516,125 +6516,125 @@ public class Game extends Activity implements View.OnClickListener {
 		@Override
 		public void run()
 		{
-			cardId52 = cellView52.getId();
-			cardId41 = cellView41.getId();
-			cardId31 = cellView31.getId();
-			cardId21 = cellView21.getId();
+			cellId52 = cellView52.getId();
+			cellId41 = cellView41.getId();
+			cellId31 = cellView31.getId();
+			cellId21 = cellView21.getId();
 
-			if (sevenIcon == cardId52)
+			if (sevenIcon == cellId52)
 			{
 				addWinnings(1000);
 			}
-			if (watermelonIcon == cardId52)
+			if (watermelonIcon == cellId52)
 			{
 				addWinnings(100);
 			}
-			if (bananaIcon == cardId52)
+			if (bananaIcon == cellId52)
 			{
 				addWinnings(5);
 			}
-			if (cherryIcon == cardId52)
+			if (cherryIcon == cellId52)
 			{
 				addWinnings(3);
 			}
-			if (appleIcon == cardId52)
+			if (appleIcon == cellId52)
 			{
 				addWinnings(30);
 			}
-			if (lemonIcon == cardId52)
+			if (lemonIcon == cellId52)
 			{
 				addWinnings(10);
 			}
-			if (pearIcon == cardId52)
+			if (pearIcon == cellId52)
 			{
 				addWinnings(50);
 			}
 
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId41 || sevenIcon == cardId41)
+				if (cocktailIcon == cellId41 || sevenIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || sevenIcon == cardId31)
+					if (cocktailIcon == cellId31 || sevenIcon == cellId31)
 					{
-						if (cocktailIcon == cardId21 || sevenIcon == cardId21)
+						if (cocktailIcon == cellId21 || sevenIcon == cellId21)
 						{
 							addWinnings(1000);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId41 || watermelonIcon == cardId41)
+				if (cocktailIcon == cellId41 || watermelonIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || watermelonIcon == cardId31)
+					if (cocktailIcon == cellId31 || watermelonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId21 || watermelonIcon == cardId21)
+						if (cocktailIcon == cellId21 || watermelonIcon == cellId21)
 						{
 							addWinnings(100);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId41 || bananaIcon == cardId41)
+				if (cocktailIcon == cellId41 || bananaIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || bananaIcon == cardId31)
+					if (cocktailIcon == cellId31 || bananaIcon == cellId31)
 					{
-						if (cocktailIcon == cardId21 || bananaIcon == cardId21)
+						if (cocktailIcon == cellId21 || bananaIcon == cellId21)
 						{
 							addWinnings(5);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId41 || cherryIcon == cardId41)
+				if (cocktailIcon == cellId41 || cherryIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || cherryIcon == cardId31)
+					if (cocktailIcon == cellId31 || cherryIcon == cellId31)
 					{
-						if (cocktailIcon == cardId21 || cherryIcon == cardId21)
+						if (cocktailIcon == cellId21 || cherryIcon == cellId21)
 						{
 							addWinnings(3);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId41 || appleIcon == cardId41)
+				if (cocktailIcon == cellId41 || appleIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || appleIcon == cardId31)
+					if (cocktailIcon == cellId31 || appleIcon == cellId31)
 					{
-						if (cocktailIcon == cardId21 || appleIcon == cardId21)
+						if (cocktailIcon == cellId21 || appleIcon == cellId21)
 						{
 							addWinnings(30);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId41 || lemonIcon == cardId41)
+				if (cocktailIcon == cellId41 || lemonIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || lemonIcon == cardId31)
+					if (cocktailIcon == cellId31 || lemonIcon == cellId31)
 					{
-						if (cocktailIcon == cardId21 || lemonIcon == cardId21)
+						if (cocktailIcon == cellId21 || lemonIcon == cellId21)
 						{
 							addWinnings(10);
 						}
 					}
 				}
 			}
-			if (cocktailIcon == cardId52)
+			if (cocktailIcon == cellId52)
 			{
-				if (cocktailIcon == cardId41 || pearIcon == cardId41)
+				if (cocktailIcon == cellId41 || pearIcon == cellId41)
 				{
-					if (cocktailIcon == cardId31 || pearIcon == cardId31)
+					if (cocktailIcon == cellId31 || pearIcon == cellId31)
 					{
-						if (cocktailIcon == cardId21 || pearIcon == cardId21)
+						if (cocktailIcon == cellId21 || pearIcon == cellId21)
 						{
 							addWinnings(50);
 						}
@@ -8594,87 +8594,87 @@ public class Game extends Activity implements View.OnClickListener {
     // Number of reels (3 to 5) showing a star anywhere; fewer than three gives 0.
     public int getFinalPrizeTier() {
         // Reads all fifteen cells, because stars count in any row.
-        this.cardId11 = this.cellView11.getId();
-        this.cardId12 = this.cellView12.getId();
-        this.cardId13 = this.cellView13.getId();
-        this.cardId21 = this.cellView21.getId();
-        this.cardId22 = this.cellView22.getId();
-        this.cardId23 = this.cellView23.getId();
-        this.cardId31 = this.cellView31.getId();
-        this.cardId32 = this.cellView32.getId();
-        this.cardId33 = this.cellView33.getId();
-        this.cardId41 = this.cellView41.getId();
-        this.cardId42 = this.cellView42.getId();
-        this.cardId43 = this.cellView43.getId();
-        this.cardId51 = this.cellView51.getId();
-        this.cardId52 = this.cellView52.getId();
-        this.cardId53 = this.cellView53.getId();
+        this.cellId11 = this.cellView11.getId();
+        this.cellId12 = this.cellView12.getId();
+        this.cellId13 = this.cellView13.getId();
+        this.cellId21 = this.cellView21.getId();
+        this.cellId22 = this.cellView22.getId();
+        this.cellId23 = this.cellView23.getId();
+        this.cellId31 = this.cellView31.getId();
+        this.cellId32 = this.cellView32.getId();
+        this.cellId33 = this.cellView33.getId();
+        this.cellId41 = this.cellView41.getId();
+        this.cellId42 = this.cellView42.getId();
+        this.cellId43 = this.cellView43.getId();
+        this.cellId51 = this.cellView51.getId();
+        this.cellId52 = this.cellView52.getId();
+        this.cellId53 = this.cellView53.getId();
 
         // Tiers are tested from highest to lowest, so the first true test gives the largest count.
         // Moving a lower tier above a higher one would under-report the result.
-        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+        if (((this.starIcon == this.cellId11) || (this.starIcon == this.cellId12) || (this.starIcon == this.cellId13)) && ((this.starIcon == this.cellId21) || (this.starIcon == this.cellId22) || (this.starIcon == this.cellId23)) && ((this.starIcon == this.cellId31) || (this.starIcon == this.cellId32) || (this.starIcon == this.cellId33)) && ((this.starIcon == this.cellId41) || (this.starIcon == this.cellId42) || (this.starIcon == this.cellId43)) && ((this.starIcon == this.cellId51) || (this.starIcon == this.cellId52) || (this.starIcon == this.cellId53))) {
             return 5;
         }
 
         // These five tests cover every way four of the five reels can hold a star.
-        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43))) {
+        if (((this.starIcon == this.cellId11) || (this.starIcon == this.cellId12) || (this.starIcon == this.cellId13)) && ((this.starIcon == this.cellId21) || (this.starIcon == this.cellId22) || (this.starIcon == this.cellId23)) && ((this.starIcon == this.cellId31) || (this.starIcon == this.cellId32) || (this.starIcon == this.cellId33)) && ((this.starIcon == this.cellId41) || (this.starIcon == this.cellId42) || (this.starIcon == this.cellId43))) {
             return 4;
         }
 
-        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+        if (((this.starIcon == this.cellId11) || (this.starIcon == this.cellId12) || (this.starIcon == this.cellId13)) && ((this.starIcon == this.cellId21) || (this.starIcon == this.cellId22) || (this.starIcon == this.cellId23)) && ((this.starIcon == this.cellId31) || (this.starIcon == this.cellId32) || (this.starIcon == this.cellId33)) && ((this.starIcon == this.cellId51) || (this.starIcon == this.cellId52) || (this.starIcon == this.cellId53))) {
             return 4;
         }
 
-        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+        if (((this.starIcon == this.cellId11) || (this.starIcon == this.cellId12) || (this.starIcon == this.cellId13)) && ((this.starIcon == this.cellId21) || (this.starIcon == this.cellId22) || (this.starIcon == this.cellId23)) && ((this.starIcon == this.cellId41) || (this.starIcon == this.cellId42) || (this.starIcon == this.cellId43)) && ((this.starIcon == this.cellId51) || (this.starIcon == this.cellId52) || (this.starIcon == this.cellId53))) {
             return 4;
         }
 
-        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+        if (((this.starIcon == this.cellId11) || (this.starIcon == this.cellId12) || (this.starIcon == this.cellId13)) && ((this.starIcon == this.cellId31) || (this.starIcon == this.cellId32) || (this.starIcon == this.cellId33)) && ((this.starIcon == this.cellId41) || (this.starIcon == this.cellId42) || (this.starIcon == this.cellId43)) && ((this.starIcon == this.cellId51) || (this.starIcon == this.cellId52) || (this.starIcon == this.cellId53))) {
             return 4;
         }
 
-        if (((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+        if (((this.starIcon == this.cellId21) || (this.starIcon == this.cellId22) || (this.starIcon == this.cellId23)) && ((this.starIcon == this.cellId31) || (this.starIcon == this.cellId32) || (this.starIcon == this.cellId33)) && ((this.starIcon == this.cellId41) || (this.starIcon == this.cellId42) || (this.starIcon == this.cellId43)) && ((this.starIcon == this.cellId51) || (this.starIcon == this.cellId52) || (this.starIcon == this.cellId53))) {
             return 4;
         }
 
         // These ten tests cover every way three of the five reels can hold a star.
-        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33))) {
+        if (((this.starIcon == this.cellId11) || (this.starIcon == this.cellId12) || (this.starIcon == this.cellId13)) && ((this.starIcon == this.cellId21) || (this.starIcon == this.cellId22) || (this.starIcon == this.cellId23)) && ((this.starIcon == this.cellId31) || (this.starIcon == this.cellId32) || (this.starIcon == this.cellId33))) {
             return 3;
         }
 
-        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43))) {
+        if (((this.starIcon == this.cellId11) || (this.starIcon == this.cellId12) || (this.starIcon == this.cellId13)) && ((this.starIcon == this.cellId21) || (this.starIcon == this.cellId22) || (this.starIcon == this.cellId23)) && ((this.starIcon == this.cellId41) || (this.starIcon == this.cellId42) || (this.starIcon == this.cellId43))) {
             return 3;
         }
 
-        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+        if (((this.starIcon == this.cellId11) || (this.starIcon == this.cellId12) || (this.starIcon == this.cellId13)) && ((this.starIcon == this.cellId21) || (this.starIcon == this.cellId22) || (this.starIcon == this.cellId23)) && ((this.starIcon == this.cellId51) || (this.starIcon == this.cellId52) || (this.starIcon == this.cellId53))) {
             return 3;
         }
 
-        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43))) {
+        if (((this.starIcon == this.cellId11) || (this.starIcon == this.cellId12) || (this.starIcon == this.cellId13)) && ((this.starIcon == this.cellId31) || (this.starIcon == this.cellId32) || (this.starIcon == this.cellId33)) && ((this.starIcon == this.cellId41) || (this.starIcon == this.cellId42) || (this.starIcon == this.cellId43))) {
             return 3;
         }
 
-        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+        if (((this.starIcon == this.cellId11) || (this.starIcon == this.cellId12) || (this.starIcon == this.cellId13)) && ((this.starIcon == this.cellId31) || (this.starIcon == this.cellId32) || (this.starIcon == this.cellId33)) && ((this.starIcon == this.cellId51) || (this.starIcon == this.cellId52) || (this.starIcon == this.cellId53))) {
             return 3;
         }
 
-        if (((this.starIcon == this.cardId11) || (this.starIcon == this.cardId12) || (this.starIcon == this.cardId13)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+        if (((this.starIcon == this.cellId11) || (this.starIcon == this.cellId12) || (this.starIcon == this.cellId13)) && ((this.starIcon == this.cellId41) || (this.starIcon == this.cellId42) || (this.starIcon == this.cellId43)) && ((this.starIcon == this.cellId51) || (this.starIcon == this.cellId52) || (this.starIcon == this.cellId53))) {
             return 3;
         }
 
-        if (((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43))) {
+        if (((this.starIcon == this.cellId21) || (this.starIcon == this.cellId22) || (this.starIcon == this.cellId23)) && ((this.starIcon == this.cellId31) || (this.starIcon == this.cellId32) || (this.starIcon == this.cellId33)) && ((this.starIcon == this.cellId41) || (this.starIcon == this.cellId42) || (this.starIcon == this.cellId43))) {
             return 3;
         }
 
-        if (((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+        if (((this.starIcon == this.cellId21) || (this.starIcon == this.cellId22) || (this.starIcon == this.cellId23)) && ((this.starIcon == this.cellId31) || (this.starIcon == this.cellId32) || (this.starIcon == this.cellId33)) && ((this.starIcon == this.cellId51) || (this.starIcon == this.cellId52) || (this.starIcon == this.cellId53))) {
             return 3;
         }
 
-        if (((this.starIcon == this.cardId21) || (this.starIcon == this.cardId22) || (this.starIcon == this.cardId23)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+        if (((this.starIcon == this.cellId21) || (this.starIcon == this.cellId22) || (this.starIcon == this.cellId23)) && ((this.starIcon == this.cellId41) || (this.starIcon == this.cellId42) || (this.starIcon == this.cellId43)) && ((this.starIcon == this.cellId51) || (this.starIcon == this.cellId52) || (this.starIcon == this.cellId53))) {
             return 3;
         }
 
-        if (((this.starIcon == this.cardId31) || (this.starIcon == this.cardId32) || (this.starIcon == this.cardId33)) && ((this.starIcon == this.cardId41) || (this.starIcon == this.cardId42) || (this.starIcon == this.cardId43)) && ((this.starIcon == this.cardId51) || (this.starIcon == this.cardId52) || (this.starIcon == this.cardId53))) {
+        if (((this.starIcon == this.cellId31) || (this.starIcon == this.cellId32) || (this.starIcon == this.cellId33)) && ((this.starIcon == this.cellId41) || (this.starIcon == this.cellId42) || (this.starIcon == this.cellId43)) && ((this.starIcon == this.cellId51) || (this.starIcon == this.cellId52) || (this.starIcon == this.cellId53))) {
             return 3;
         }
         // Fewer than three reels with a star gives no bonus.
@@ -8683,37 +8683,37 @@ public class Game extends Activity implements View.OnClickListener {
 
     // The cocktail is wild: leading cocktails are skipped to find the symbol the line is matched against.
     public int getLine1Match() {
-        this.cardId12 = this.cellView12.getId();
-        this.cardId22 = this.cellView22.getId();
-        this.cardId32 = this.cellView32.getId();
-        this.cardId42 = this.cellView42.getId();
-        this.cardId52 = this.cellView52.getId();
+        this.cellId12 = this.cellView12.getId();
+        this.cellId22 = this.cellView22.getId();
+        this.cellId32 = this.cellView32.getId();
+        this.cellId42 = this.cellView42.getId();
+        this.cellId52 = this.cellView52.getId();
 
         // If reels 1 to 4 are all cocktails, reel 5 becomes the lead whatever it shows. Five
         // cocktails therefore score 5, while four cocktails and a star score 0.
-        if (this.cocktailIcon == this.cardId12) {
-            if (this.cocktailIcon == this.cardId22) {
-                if (this.cocktailIcon == this.cardId32) {
-                    if (this.cocktailIcon == this.cardId42) {
-                        this.cardId12 = this.cardId52;
+        if (this.cocktailIcon == this.cellId12) {
+            if (this.cocktailIcon == this.cellId22) {
+                if (this.cocktailIcon == this.cellId32) {
+                    if (this.cocktailIcon == this.cellId42) {
+                        this.cellId12 = this.cellId52;
                     } else {
-                        this.cardId12 = this.cardId42;
+                        this.cellId12 = this.cellId42;
                     }
                 } else {
-                    this.cardId12 = this.cardId32;
+                    this.cellId12 = this.cellId32;
                 }
             } else {
-                this.cardId12 = this.cardId22;
+                this.cellId12 = this.cellId22;
             }
         }
         // The lead must be one of the eight listed symbols, so a star or unknown lead scores 0.
         // Example: cocktail, cocktail, lemon, lemon, cherry gives lemon as the lead, reels 2 to 4
         // match, reel 5 does not, and the result is 4.
-        if (((this.watermelonIcon == this.cardId12) || (this.bananaIcon == this.cardId12) || (this.pearIcon == this.cardId12) || (this.lemonIcon == this.cardId12) || (this.cherryIcon == this.cardId12) || (this.appleIcon == this.cardId12) || (this.sevenIcon == this.cardId12) || (this.cocktailIcon == this.cardId12)) && ((this.cardId12 == this.cardId22) || (this.cocktailIcon == this.cardId22)) && ((this.cardId12 == this.cardId32) || (this.cocktailIcon == this.cardId32))) {
+        if (((this.watermelonIcon == this.cellId12) || (this.bananaIcon == this.cellId12) || (this.pearIcon == this.cellId12) || (this.lemonIcon == this.cellId12) || (this.cherryIcon == this.cellId12) || (this.appleIcon == this.cellId12) || (this.sevenIcon == this.cellId12) || (this.cocktailIcon == this.cellId12)) && ((this.cellId12 == this.cellId22) || (this.cocktailIcon == this.cellId22)) && ((this.cellId12 == this.cellId32) || (this.cocktailIcon == this.cellId32))) {
             // Only a run from reel 1 counts. The count stops at the first reel that is neither the
             // lead nor a cocktail.
-            if ((this.cardId12 == this.cardId42) || (this.cocktailIcon == this.cardId42)) {
-                if ((this.cardId12 == this.cardId52) || (this.cocktailIcon == this.cardId52)) {
+            if ((this.cellId12 == this.cellId42) || (this.cocktailIcon == this.cellId42)) {
+                if ((this.cellId12 == this.cellId52) || (this.cocktailIcon == this.cellId52)) {
                     return 5;
                 }
                 return 4;
@@ -8725,37 +8725,37 @@ public class Game extends Activity implements View.OnClickListener {
 
     /**
      * Mirror of getLine1Match that counts the middle row from reel 5 leftward. The lead is the
-     * first non-cocktail from the right, and cardId52 is overwritten with it.
+     * first non-cocktail from the right, and cellId52 is overwritten with it.
      */
     public int getLine1ReverseMatch() {
-        this.cardId12 = this.cellView12.getId();
-        this.cardId22 = this.cellView22.getId();
-        this.cardId32 = this.cellView32.getId();
-        this.cardId42 = this.cellView42.getId();
-        this.cardId52 = this.cellView52.getId();
+        this.cellId12 = this.cellView12.getId();
+        this.cellId22 = this.cellView22.getId();
+        this.cellId32 = this.cellView32.getId();
+        this.cellId42 = this.cellView42.getId();
+        this.cellId52 = this.cellView52.getId();
 
         // If reels 5 to 2 are all cocktails, reel 1 becomes the lead whatever it shows.
-        if (this.cocktailIcon == this.cardId52) {
-            if (this.cocktailIcon == this.cardId42) {
-                if (this.cocktailIcon == this.cardId32) {
-                    if (this.cocktailIcon == this.cardId22) {
-                        this.cardId52 = this.cardId12;
+        if (this.cocktailIcon == this.cellId52) {
+            if (this.cocktailIcon == this.cellId42) {
+                if (this.cocktailIcon == this.cellId32) {
+                    if (this.cocktailIcon == this.cellId22) {
+                        this.cellId52 = this.cellId12;
                     } else {
-                        this.cardId52 = this.cardId22;
+                        this.cellId52 = this.cellId22;
                     }
                 } else {
-                    this.cardId52 = this.cardId32;
+                    this.cellId52 = this.cellId32;
                 }
             } else {
-                this.cardId52 = this.cardId42;
+                this.cellId52 = this.cellId42;
             }
         }
         // The same eight-symbol lead rule applies. Example: cherry, lemon, cocktail, lemon, lemon
         // gives lemon as the lead, reels 4, 3 and 2 match, and reel 1 does not, so the result is
         // 4.
-        if (((this.watermelonIcon == this.cardId52) || (this.bananaIcon == this.cardId52) || (this.pearIcon == this.cardId52) || (this.lemonIcon == this.cardId52) || (this.cherryIcon == this.cardId52) || (this.appleIcon == this.cardId52) || (this.sevenIcon == this.cardId52) || (this.cocktailIcon == this.cardId52)) && ((this.cardId52 == this.cardId42) || (this.cocktailIcon == this.cardId42)) && ((this.cardId52 == this.cardId32) || (this.cocktailIcon == this.cardId32))) {
-            if ((this.cardId52 == this.cardId22) || (this.cocktailIcon == this.cardId22)) {
-                if ((this.cardId52 == this.cardId12) || (this.cocktailIcon == this.cardId12)) {
+        if (((this.watermelonIcon == this.cellId52) || (this.bananaIcon == this.cellId52) || (this.pearIcon == this.cellId52) || (this.lemonIcon == this.cellId52) || (this.cherryIcon == this.cellId52) || (this.appleIcon == this.cellId52) || (this.sevenIcon == this.cellId52) || (this.cocktailIcon == this.cellId52)) && ((this.cellId52 == this.cellId42) || (this.cocktailIcon == this.cellId42)) && ((this.cellId52 == this.cellId32) || (this.cocktailIcon == this.cellId32))) {
+            if ((this.cellId52 == this.cellId22) || (this.cocktailIcon == this.cellId22)) {
+                if ((this.cellId52 == this.cellId12) || (this.cocktailIcon == this.cellId12)) {
                     return 5;
                 }
                 return 4;
@@ -8766,33 +8766,33 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     public int getLine2Match() {
-        this.cardId11 = this.cellView11.getId();
-        this.cardId21 = this.cellView21.getId();
-        this.cardId31 = this.cellView31.getId();
-        this.cardId41 = this.cellView41.getId();
-        this.cardId51 = this.cellView51.getId();
+        this.cellId11 = this.cellView11.getId();
+        this.cellId21 = this.cellView21.getId();
+        this.cellId31 = this.cellView31.getId();
+        this.cellId41 = this.cellView41.getId();
+        this.cellId51 = this.cellView51.getId();
 
         // If the first four top cells are all cocktails, the lead is reel 5's top cell.
-        if (this.cocktailIcon == this.cardId11) {
-            if (this.cocktailIcon == this.cardId21) {
-                if (this.cocktailIcon == this.cardId31) {
-                    if (this.cocktailIcon == this.cardId41) {
-                        this.cardId11 = this.cardId51;
+        if (this.cocktailIcon == this.cellId11) {
+            if (this.cocktailIcon == this.cellId21) {
+                if (this.cocktailIcon == this.cellId31) {
+                    if (this.cocktailIcon == this.cellId41) {
+                        this.cellId11 = this.cellId51;
                     } else {
-                        this.cardId11 = this.cardId41;
+                        this.cellId11 = this.cellId41;
                     }
                 } else {
-                    this.cardId11 = this.cardId31;
+                    this.cellId11 = this.cellId31;
                 }
             } else {
-                this.cardId11 = this.cardId21;
+                this.cellId11 = this.cellId21;
             }
         }
         // A run from reel 1 of the lead symbol or cocktails scores 3, 4 or 5. A star lead scores
         // 0.
-        if (((this.watermelonIcon == this.cardId11) || (this.bananaIcon == this.cardId11) || (this.pearIcon == this.cardId11) || (this.lemonIcon == this.cardId11) || (this.cherryIcon == this.cardId11) || (this.appleIcon == this.cardId11) || (this.sevenIcon == this.cardId11) || (this.cocktailIcon == this.cardId11)) && ((this.cardId11 == this.cardId21) || (this.cocktailIcon == this.cardId21)) && ((this.cardId11 == this.cardId31) || (this.cocktailIcon == this.cardId31))) {
-            if ((this.cardId11 == this.cardId41) || (this.cocktailIcon == this.cardId41)) {
-                if ((this.cardId11 == this.cardId51) || (this.cocktailIcon == this.cardId51)) {
+        if (((this.watermelonIcon == this.cellId11) || (this.bananaIcon == this.cellId11) || (this.pearIcon == this.cellId11) || (this.lemonIcon == this.cellId11) || (this.cherryIcon == this.cellId11) || (this.appleIcon == this.cellId11) || (this.sevenIcon == this.cellId11) || (this.cocktailIcon == this.cellId11)) && ((this.cellId11 == this.cellId21) || (this.cocktailIcon == this.cellId21)) && ((this.cellId11 == this.cellId31) || (this.cocktailIcon == this.cellId31))) {
+            if ((this.cellId11 == this.cellId41) || (this.cocktailIcon == this.cellId41)) {
+                if ((this.cellId11 == this.cellId51) || (this.cocktailIcon == this.cellId51)) {
                     return 5;
                 }
                 return 4;
@@ -8803,36 +8803,36 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * The top row counted from reel 5 leftward. cardId51 is overwritten with the lead.
+     * The top row counted from reel 5 leftward. cellId51 is overwritten with the lead.
      */
     public int getLine2ReverseMatch() {
-        this.cardId11 = this.cellView11.getId();
-        this.cardId21 = this.cellView21.getId();
-        this.cardId31 = this.cellView31.getId();
-        this.cardId41 = this.cellView41.getId();
-        this.cardId51 = this.cellView51.getId();
+        this.cellId11 = this.cellView11.getId();
+        this.cellId21 = this.cellView21.getId();
+        this.cellId31 = this.cellView31.getId();
+        this.cellId41 = this.cellView41.getId();
+        this.cellId51 = this.cellView51.getId();
 
         // If the top cells of reels 5 to 2 are all cocktails, the lead is reel 1's top cell.
-        if (this.cocktailIcon == this.cardId51) {
-            if (this.cocktailIcon == this.cardId41) {
-                if (this.cocktailIcon == this.cardId31) {
-                    if (this.cocktailIcon == this.cardId21) {
-                        this.cardId51 = this.cardId11;
+        if (this.cocktailIcon == this.cellId51) {
+            if (this.cocktailIcon == this.cellId41) {
+                if (this.cocktailIcon == this.cellId31) {
+                    if (this.cocktailIcon == this.cellId21) {
+                        this.cellId51 = this.cellId11;
                     } else {
-                        this.cardId51 = this.cardId21;
+                        this.cellId51 = this.cellId21;
                     }
                 } else {
-                    this.cardId51 = this.cardId31;
+                    this.cellId51 = this.cellId31;
                 }
             } else {
-                this.cardId51 = this.cardId41;
+                this.cellId51 = this.cellId41;
             }
         }
         // The count stops at the first top cell, moving left, that is neither the lead nor a
         // cocktail.
-        if (((this.watermelonIcon == this.cardId51) || (this.bananaIcon == this.cardId51) || (this.pearIcon == this.cardId51) || (this.lemonIcon == this.cardId51) || (this.cherryIcon == this.cardId51) || (this.appleIcon == this.cardId51) || (this.sevenIcon == this.cardId51) || (this.cocktailIcon == this.cardId51)) && ((this.cardId51 == this.cardId41) || (this.cocktailIcon == this.cardId41)) && ((this.cardId51 == this.cardId31) || (this.cocktailIcon == this.cardId31))) {
-            if ((this.cardId51 == this.cardId21) || (this.cocktailIcon == this.cardId21)) {
-                if ((this.cardId51 == this.cardId11) || (this.cocktailIcon == this.cardId11)) {
+        if (((this.watermelonIcon == this.cellId51) || (this.bananaIcon == this.cellId51) || (this.pearIcon == this.cellId51) || (this.lemonIcon == this.cellId51) || (this.cherryIcon == this.cellId51) || (this.appleIcon == this.cellId51) || (this.sevenIcon == this.cellId51) || (this.cocktailIcon == this.cellId51)) && ((this.cellId51 == this.cellId41) || (this.cocktailIcon == this.cellId41)) && ((this.cellId51 == this.cellId31) || (this.cocktailIcon == this.cellId31))) {
+            if ((this.cellId51 == this.cellId21) || (this.cocktailIcon == this.cellId21)) {
+                if ((this.cellId51 == this.cellId11) || (this.cocktailIcon == this.cellId11)) {
                     return 5;
                 }
                 return 4;
@@ -8843,33 +8843,33 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     public int getLine3Match() {
-        this.cardId13 = this.cellView13.getId();
-        this.cardId23 = this.cellView23.getId();
-        this.cardId33 = this.cellView33.getId();
-        this.cardId43 = this.cellView43.getId();
-        this.cardId53 = this.cellView53.getId();
+        this.cellId13 = this.cellView13.getId();
+        this.cellId23 = this.cellView23.getId();
+        this.cellId33 = this.cellView33.getId();
+        this.cellId43 = this.cellView43.getId();
+        this.cellId53 = this.cellView53.getId();
 
         // If the first four bottom cells are all cocktails, the lead is reel 5's bottom cell.
-        if (this.cocktailIcon == this.cardId13) {
-            if (this.cocktailIcon == this.cardId23) {
-                if (this.cocktailIcon == this.cardId33) {
-                    if (this.cocktailIcon == this.cardId43) {
-                        this.cardId13 = this.cardId53;
+        if (this.cocktailIcon == this.cellId13) {
+            if (this.cocktailIcon == this.cellId23) {
+                if (this.cocktailIcon == this.cellId33) {
+                    if (this.cocktailIcon == this.cellId43) {
+                        this.cellId13 = this.cellId53;
                     } else {
-                        this.cardId13 = this.cardId43;
+                        this.cellId13 = this.cellId43;
                     }
                 } else {
-                    this.cardId13 = this.cardId33;
+                    this.cellId13 = this.cellId33;
                 }
             } else {
-                this.cardId13 = this.cardId23;
+                this.cellId13 = this.cellId23;
             }
         }
 
         // The lead must be a listed symbol. Fewer than three matching reels from the left gives 0.
-        if (((this.watermelonIcon == this.cardId13) || (this.bananaIcon == this.cardId13) || (this.pearIcon == this.cardId13) || (this.lemonIcon == this.cardId13) || (this.cherryIcon == this.cardId13) || (this.appleIcon == this.cardId13) || (this.sevenIcon == this.cardId13) || (this.cocktailIcon == this.cardId13)) && ((this.cardId13 == this.cardId23) || (this.cocktailIcon == this.cardId23)) && ((this.cardId13 == this.cardId33) || (this.cocktailIcon == this.cardId33))) {
-            if ((this.cardId13 == this.cardId43) || (this.cocktailIcon == this.cardId43)) {
-                if ((this.cardId13 == this.cardId53) || (this.cocktailIcon == this.cardId53)) {
+        if (((this.watermelonIcon == this.cellId13) || (this.bananaIcon == this.cellId13) || (this.pearIcon == this.cellId13) || (this.lemonIcon == this.cellId13) || (this.cherryIcon == this.cellId13) || (this.appleIcon == this.cellId13) || (this.sevenIcon == this.cellId13) || (this.cocktailIcon == this.cellId13)) && ((this.cellId13 == this.cellId23) || (this.cocktailIcon == this.cellId23)) && ((this.cellId13 == this.cellId33) || (this.cocktailIcon == this.cellId33))) {
+            if ((this.cellId13 == this.cellId43) || (this.cocktailIcon == this.cellId43)) {
+                if ((this.cellId13 == this.cellId53) || (this.cocktailIcon == this.cellId53)) {
                     return 5;
                 }
                 return 4;
@@ -8886,60 +8886,60 @@ public class Game extends Activity implements View.OnClickListener {
 			// Each check re-reads every cell it uses before substituting. A wild substitution left
 			// in a shared field by an earlier check therefore never carries into the next one, and
 			// the checks may run in any order.
-			cardId13 = cellView13.getId();
-			cardId23 = cellView23.getId();
-			cardId33 = cellView33.getId();
-			cardId43 = cellView43.getId();
-			cardId53 = cellView53.getId();
+			cellId13 = cellView13.getId();
+			cellId23 = cellView23.getId();
+			cellId33 = cellView33.getId();
+			cellId43 = cellView43.getId();
+			cellId53 = cellView53.getId();
 
 			int scannerRightDown = 0;
 
 			// Walk inward from reel 5 past cocktails. If reels 5 to 2 are all cocktails, the
 			// anchor takes reel 1. If reel 1 is a cocktail too, the anchor stays the cocktail.
 			// Either way all five cells match and the line scores 5.
-			if (cocktailIcon == cardId53){
-				if(cocktailIcon == cardId43){
-					if( cocktailIcon == cardId33){
-						if (cocktailIcon == cardId23){
-							cardId53 = cardId13;
+			if (cocktailIcon == cellId53){
+				if(cocktailIcon == cellId43){
+					if( cocktailIcon == cellId33){
+						if (cocktailIcon == cellId23){
+							cellId53 = cellId13;
 						}else{
-							cardId53 = cardId23;
+							cellId53 = cellId23;
 						}
 					}else{
-						cardId53 = cardId33;
+						cellId53 = cellId33;
 					}
 				}else{
-					cardId53 = cardId43;
+					cellId53 = cellId43;
 				}
 			}
 
 			// The anchor must be one of the eight symbols, or the line scores 0. Reels 4 and 3
 			// must each equal the anchor or be a cocktail, so three in a row is the shortest win.
-			if (	(watermelonIcon == cardId53 ||
-					 bananaIcon == cardId53 ||
-					 pearIcon == cardId53 ||
-					 lemonIcon == cardId53 ||
-					 cherryIcon == cardId53 ||
-					 appleIcon == cardId53 ||
-					 sevenIcon == cardId53 ||
-					 cocktailIcon == cardId53) &&
+			if (	(watermelonIcon == cellId53 ||
+					 bananaIcon == cellId53 ||
+					 pearIcon == cellId53 ||
+					 lemonIcon == cellId53 ||
+					 cherryIcon == cellId53 ||
+					 appleIcon == cellId53 ||
+					 sevenIcon == cellId53 ||
+					 cocktailIcon == cellId53) &&
 
-					(cardId53 == cardId43 || cocktailIcon == cardId43) &&
-					(cardId53 == cardId33 || cocktailIcon == cardId33)){
+					(cellId53 == cellId43 || cocktailIcon == cellId43) &&
+					(cellId53 == cellId33 || cocktailIcon == cellId33)){
 
 				 // The run grows only while the cells stay contiguous from the anchor end. If reel
 				 // 2 breaks, the result is 3 even when reel 1 would match. Example: reels 5 to 1
 				 // hold cocktail, lemon, lemon, cocktail, cherry. The anchor becomes lemon, reels
 				 // 4, 3 and 2 pass, and reel 1 breaks, so the result is 4.
-				 if ((cardId53 != cardId23 && cocktailIcon != cardId23)){
+				 if ((cellId53 != cellId23 && cocktailIcon != cellId23)){
 					 scannerRightDown = 3;
-				 }else if ((cardId53 != cardId13 && cocktailIcon != cardId13)){
+				 }else if ((cellId53 != cellId13 && cocktailIcon != cellId13)){
 					 scannerRightDown = 4;
 				 }else {
 					 scannerRightDown = 5;
 				 }
 			}
-			// cardId53 keeps the substituted symbol after return, not the value read from its
+			// cellId53 keeps the substituted symbol after return, not the value read from its
 			// cell.
 			return scannerRightDown;
 		}
@@ -8951,48 +8951,48 @@ public class Game extends Activity implements View.OnClickListener {
 	 */
 	public int getLine4Match (){
 
-		cardId11 = cellView11.getId();
-		cardId22 = cellView22.getId();
-		cardId33 = cellView33.getId();
-		cardId42 = cellView42.getId();
-		cardId51 = cellView51.getId();
+		cellId11 = cellView11.getId();
+		cellId22 = cellView22.getId();
+		cellId33 = cellView33.getId();
+		cellId42 = cellView42.getId();
+		cellId51 = cellView51.getId();
 
 		int scannerDownLeft = 0;
 
 		// Example: reels 1 to 5 hold cocktail, cocktail, cocktail, cherry, lemon. The anchor
 		// becomes cherry, reels 2 and 3 pass as wild, reel 4 matches and reel 5 breaks, so the
 		// result is 4.
-		if (cocktailIcon == cardId11){
-			if(cocktailIcon == cardId22){
-				if( cocktailIcon == cardId33){
-					if (cocktailIcon == cardId42){
-						cardId11 = cardId51;
+		if (cocktailIcon == cellId11){
+			if(cocktailIcon == cellId22){
+				if( cocktailIcon == cellId33){
+					if (cocktailIcon == cellId42){
+						cellId11 = cellId51;
 					}else{
-						cardId11 = cardId42;
+						cellId11 = cellId42;
 					}
 				}else{
-					cardId11 = cardId33;
+					cellId11 = cellId33;
 				}
 			}else{
-				cardId11 = cardId22;
+				cellId11 = cellId22;
 			}
 		}
 
-		if (	(watermelonIcon == cardId11 ||
-				bananaIcon == cardId11 ||
-				pearIcon == cardId11 ||
-				lemonIcon == cardId11 ||
-				cherryIcon == cardId11 ||
-				appleIcon == cardId11 ||
-				sevenIcon == cardId11 ||
-				cocktailIcon == cardId11) &&
+		if (	(watermelonIcon == cellId11 ||
+				bananaIcon == cellId11 ||
+				pearIcon == cellId11 ||
+				lemonIcon == cellId11 ||
+				cherryIcon == cellId11 ||
+				appleIcon == cellId11 ||
+				sevenIcon == cellId11 ||
+				cocktailIcon == cellId11) &&
 
-				(cardId11 == cardId22 || cocktailIcon == cardId22) &&
-				(cardId11 == cardId33 || cocktailIcon == cardId33)){
+				(cellId11 == cellId22 || cocktailIcon == cellId22) &&
+				(cellId11 == cellId33 || cocktailIcon == cellId33)){
 
-			if ((cardId11 != cardId42 && cocktailIcon != cardId42)){
+			if ((cellId11 != cellId42 && cocktailIcon != cellId42)){
 				scannerDownLeft = 3;
-			}else if(( cardId11 != cardId51 && cocktailIcon != cardId51)){
+			}else if(( cellId11 != cellId51 && cocktailIcon != cellId51)){
 				scannerDownLeft = 4;
 			}else{
 				scannerDownLeft = 5;
@@ -9007,45 +9007,45 @@ public class Game extends Activity implements View.OnClickListener {
 	 */
 	public int getLine4ReverseMatch (){
 
-		cardId11 = cellView11.getId();
-		cardId22 = cellView22.getId();
-		cardId33 = cellView33.getId();
-		cardId42 = cellView42.getId();
-		cardId51 = cellView51.getId();
+		cellId11 = cellView11.getId();
+		cellId22 = cellView22.getId();
+		cellId33 = cellView33.getId();
+		cellId42 = cellView42.getId();
+		cellId51 = cellView51.getId();
 
 		int scannerUpLeft = 0;
 
-		if (cocktailIcon == cardId51){
-			if(cocktailIcon == cardId42){
-				if( cocktailIcon == cardId33){
-					if (cocktailIcon == cardId22){
-						cardId51 = cardId11;
+		if (cocktailIcon == cellId51){
+			if(cocktailIcon == cellId42){
+				if( cocktailIcon == cellId33){
+					if (cocktailIcon == cellId22){
+						cellId51 = cellId11;
 					}else{
-						cardId51 = cardId22;
+						cellId51 = cellId22;
 					}
 				}else{
-					cardId51 = cardId33;
+					cellId51 = cellId33;
 				}
 			}else{
-				cardId51 = cardId42;
+				cellId51 = cellId42;
 			}
 		}
 
-		if (	(watermelonIcon == cardId51 ||
-				bananaIcon == cardId51 ||
-				pearIcon == cardId51 ||
-				lemonIcon == cardId51 ||
-				cherryIcon == cardId51 ||
-				appleIcon == cardId51 ||
-				sevenIcon == cardId51 ||
-				cocktailIcon == cardId51) &&
+		if (	(watermelonIcon == cellId51 ||
+				bananaIcon == cellId51 ||
+				pearIcon == cellId51 ||
+				lemonIcon == cellId51 ||
+				cherryIcon == cellId51 ||
+				appleIcon == cellId51 ||
+				sevenIcon == cellId51 ||
+				cocktailIcon == cellId51) &&
 
-				(cardId51 == cardId42 || cocktailIcon == cardId42) &&
-				(cardId51 == cardId33 || cocktailIcon == cardId33)){
+				(cellId51 == cellId42 || cocktailIcon == cellId42) &&
+				(cellId51 == cellId33 || cocktailIcon == cellId33)){
 
-			if ((cardId51 != cardId22 && cocktailIcon != cardId22)){
+			if ((cellId51 != cellId22 && cocktailIcon != cellId22)){
 				scannerUpLeft = 3;
-			}else if ((cardId51 != cardId11 && cocktailIcon != cardId11)){
+			}else if ((cellId51 != cellId11 && cocktailIcon != cellId11)){
 				scannerUpLeft = 4;
 			}else {
 				scannerUpLeft = 5;
@@ -9060,43 +9060,43 @@ public class Game extends Activity implements View.OnClickListener {
 	 */
 	public int getLine5Match (){
 
-		cardId13 = cellView13.getId();
-		cardId22 = cellView22.getId();
-		cardId31 = cellView31.getId();
-		cardId42 = cellView42.getId();
-		cardId53 = cellView53.getId();
+		cellId13 = cellView13.getId();
+		cellId22 = cellView22.getId();
+		cellId31 = cellView31.getId();
+		cellId42 = cellView42.getId();
+		cellId53 = cellView53.getId();
 
 		int scannerDownRight = 0;
 
-		if (cocktailIcon == cardId13){
-			if(cocktailIcon == cardId22){
-				if(cocktailIcon == cardId31){
-					if(cocktailIcon == cardId42){
-						cardId13 = cardId53;
+		if (cocktailIcon == cellId13){
+			if(cocktailIcon == cellId22){
+				if(cocktailIcon == cellId31){
+					if(cocktailIcon == cellId42){
+						cellId13 = cellId53;
 					}else{
-						cardId13 = cardId42;
+						cellId13 = cellId42;
 					}
 				}else {
-					cardId13 = cardId31;
+					cellId13 = cellId31;
 				}
-			}else{ cardId13 = cardId22; }
+			}else{ cellId13 = cellId22; }
 		}
 
-		if (	(watermelonIcon == cardId13 ||
-				bananaIcon == cardId13 ||
-				pearIcon == cardId13 ||
-				lemonIcon == cardId13 ||
-				cherryIcon == cardId13 ||
-				appleIcon == cardId13 ||
-				sevenIcon == cardId13 ||
-				cocktailIcon == cardId13) &&
+		if (	(watermelonIcon == cellId13 ||
+				bananaIcon == cellId13 ||
+				pearIcon == cellId13 ||
+				lemonIcon == cellId13 ||
+				cherryIcon == cellId13 ||
+				appleIcon == cellId13 ||
+				sevenIcon == cellId13 ||
+				cocktailIcon == cellId13) &&
 
-				(cardId13 == cardId22 || cocktailIcon == cardId22) &&
-				(cardId13 == cardId31 || cocktailIcon == cardId31)){
+				(cellId13 == cellId22 || cocktailIcon == cellId22) &&
+				(cellId13 == cellId31 || cocktailIcon == cellId31)){
 
-			if ((cardId13 != cardId42 && cocktailIcon != cardId42)){
+			if ((cellId13 != cellId42 && cocktailIcon != cellId42)){
 				scannerDownRight = 3;
-			}else if ((cardId13 != cardId53 && cocktailIcon != cardId53)){
+			}else if ((cellId13 != cellId53 && cocktailIcon != cellId53)){
 				scannerDownRight = 4;
 			}else{
 				scannerDownRight = 5;
@@ -9111,43 +9111,43 @@ public class Game extends Activity implements View.OnClickListener {
 	 */
 	public int getLine5ReverseMatch (){
 
-		cardId13 = cellView13.getId();
-		cardId22 = cellView22.getId();
-		cardId31 = cellView31.getId();
-		cardId42 = cellView42.getId();
-		cardId53 = cellView53.getId();
+		cellId13 = cellView13.getId();
+		cellId22 = cellView22.getId();
+		cellId31 = cellView31.getId();
+		cellId42 = cellView42.getId();
+		cellId53 = cellView53.getId();
 
 		int scannerColumnRight = 0;
 
-		if (cocktailIcon == cardId53){
-			if(cocktailIcon == cardId42){
-				if(cocktailIcon == cardId31){
-					if(cocktailIcon == cardId22){
-						cardId53 = cardId13;
+		if (cocktailIcon == cellId53){
+			if(cocktailIcon == cellId42){
+				if(cocktailIcon == cellId31){
+					if(cocktailIcon == cellId22){
+						cellId53 = cellId13;
 					}else{
-						cardId53 = cardId22;
+						cellId53 = cellId22;
 					}
 				}else {
-					cardId53 = cardId31;
+					cellId53 = cellId31;
 				}
-			}else{ cardId53 = cardId42; }
+			}else{ cellId53 = cellId42; }
 		}
 
-		if (	(watermelonIcon == cardId53 ||
-				bananaIcon == cardId53 ||
-				pearIcon == cardId53 ||
-				lemonIcon == cardId53 ||
-				cherryIcon == cardId53 ||
-				appleIcon == cardId53 ||
-				sevenIcon == cardId53 ||
-				cocktailIcon == cardId53) &&
+		if (	(watermelonIcon == cellId53 ||
+				bananaIcon == cellId53 ||
+				pearIcon == cellId53 ||
+				lemonIcon == cellId53 ||
+				cherryIcon == cellId53 ||
+				appleIcon == cellId53 ||
+				sevenIcon == cellId53 ||
+				cocktailIcon == cellId53) &&
 
-				(cardId53 == cardId42 || cocktailIcon == cardId42) &&
-				(cardId53 == cardId31 || cocktailIcon == cardId31)){
+				(cellId53 == cellId42 || cocktailIcon == cellId42) &&
+				(cellId53 == cellId31 || cocktailIcon == cellId31)){
 
-			if ((cardId53 != cardId22 && cocktailIcon != cardId22)){
+			if ((cellId53 != cellId22 && cocktailIcon != cellId22)){
 				scannerColumnRight = 3;
-			}else if ((cardId53 != cardId13 && cocktailIcon != cardId13)){
+			}else if ((cellId53 != cellId13 && cocktailIcon != cellId13)){
 				scannerColumnRight = 4;
 			}else{
 				scannerColumnRight = 5;
@@ -9162,43 +9162,43 @@ public class Game extends Activity implements View.OnClickListener {
 	 */
 	public int getLine6Match(){
 
-		cardId11 = cellView11.getId();
-		cardId21 = cellView21.getId();
-		cardId32 = cellView32.getId();
-		cardId41 = cellView41.getId();
-		cardId51 = cellView51.getId();
+		cellId11 = cellView11.getId();
+		cellId21 = cellView21.getId();
+		cellId32 = cellView32.getId();
+		cellId41 = cellView41.getId();
+		cellId51 = cellView51.getId();
 
 		int scannerColumnLeft = 0;
 
-		if (cocktailIcon == cardId11){
-			if(cocktailIcon == cardId21){
-				if(cocktailIcon == cardId32){
-					if(cocktailIcon == cardId41){
-						cardId11 = cardId51;
+		if (cocktailIcon == cellId11){
+			if(cocktailIcon == cellId21){
+				if(cocktailIcon == cellId32){
+					if(cocktailIcon == cellId41){
+						cellId11 = cellId51;
 					}else{
-						cardId11 = cardId41;
+						cellId11 = cellId41;
 					}
 				}else {
-					cardId11 = cardId32;
+					cellId11 = cellId32;
 				}
-			}else{ cardId11 = cardId21; }
+			}else{ cellId11 = cellId21; }
 		}
 
-		if (	(watermelonIcon == cardId11 ||
-				bananaIcon == cardId11 ||
-				pearIcon == cardId11 ||
-				lemonIcon == cardId11 ||
-				cherryIcon == cardId11 ||
-				appleIcon == cardId11 ||
-				sevenIcon == cardId11 ||
-				cocktailIcon == cardId11) &&
+		if (	(watermelonIcon == cellId11 ||
+				bananaIcon == cellId11 ||
+				pearIcon == cellId11 ||
+				lemonIcon == cellId11 ||
+				cherryIcon == cellId11 ||
+				appleIcon == cellId11 ||
+				sevenIcon == cellId11 ||
+				cocktailIcon == cellId11) &&
 
-				(cardId11 == cardId21 || cocktailIcon == cardId21) &&
-				(cardId11 == cardId32 || cocktailIcon == cardId32)){
+				(cellId11 == cellId21 || cocktailIcon == cellId21) &&
+				(cellId11 == cellId32 || cocktailIcon == cellId32)){
 
-			if ((cardId11 != cardId41 && cocktailIcon != cardId41)){
+			if ((cellId11 != cellId41 && cocktailIcon != cellId41)){
 				scannerColumnLeft = 3;
-			}else if ((cardId11 != cardId51 && cocktailIcon != cardId51)){
+			}else if ((cellId11 != cellId51 && cocktailIcon != cellId51)){
 				scannerColumnLeft = 4;
 			}else{
 				scannerColumnLeft = 5;
@@ -9213,43 +9213,43 @@ public class Game extends Activity implements View.OnClickListener {
 	 */
 	public int getLine6ReverseMatch() {
 
-		cardId11 = cellView11.getId();
-		cardId21 = cellView21.getId();
-		cardId32 = cellView32.getId();
-		cardId41 = cellView41.getId();
-		cardId51 = cellView51.getId();
+		cellId11 = cellView11.getId();
+		cellId21 = cellView21.getId();
+		cellId32 = cellView32.getId();
+		cellId41 = cellView41.getId();
+		cellId51 = cellView51.getId();
 
 		int scannerBottomRow = 0;
 
-		if (cocktailIcon == cardId51){
-			if(cocktailIcon == cardId41){
-				if(cocktailIcon == cardId32){
-					if(cocktailIcon == cardId21){
-						cardId51 = cardId11;
+		if (cocktailIcon == cellId51){
+			if(cocktailIcon == cellId41){
+				if(cocktailIcon == cellId32){
+					if(cocktailIcon == cellId21){
+						cellId51 = cellId11;
 					}else{
-						cardId51 = cardId21;
+						cellId51 = cellId21;
 					}
 				}else {
-					cardId51 = cardId32;
+					cellId51 = cellId32;
 				}
-			}else{ cardId51 = cardId41; }
+			}else{ cellId51 = cellId41; }
 		}
 
-		if (	(watermelonIcon == cardId51 ||
-				bananaIcon == cardId51 ||
-				pearIcon == cardId51 ||
-				lemonIcon == cardId51 ||
-				cherryIcon == cardId51 ||
-				appleIcon == cardId51 ||
-				sevenIcon == cardId51 ||
-				cocktailIcon == cardId51) &&
+		if (	(watermelonIcon == cellId51 ||
+				bananaIcon == cellId51 ||
+				pearIcon == cellId51 ||
+				lemonIcon == cellId51 ||
+				cherryIcon == cellId51 ||
+				appleIcon == cellId51 ||
+				sevenIcon == cellId51 ||
+				cocktailIcon == cellId51) &&
 
-				(cardId51 == cardId41 || cocktailIcon == cardId41) &&
-				(cardId51 == cardId32 || cocktailIcon == cardId32)){
+				(cellId51 == cellId41 || cocktailIcon == cellId41) &&
+				(cellId51 == cellId32 || cocktailIcon == cellId32)){
 
-			if ((cardId51 != cardId21 && cocktailIcon != cardId21)){
+			if ((cellId51 != cellId21 && cocktailIcon != cellId21)){
 				scannerBottomRow = 3;
-			}else if ((cardId51 != cardId11 && cocktailIcon != cardId11)){
+			}else if ((cellId51 != cellId11 && cocktailIcon != cellId11)){
 				scannerBottomRow = 4;
 			}else{
 				scannerBottomRow = 5;
@@ -9263,43 +9263,43 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Reads cellView13, cellView23, cellView32, cellView43 and cellView53, anchored at reel 1.
 	 */
 	public int getLine7Match(){
-		cardId13 = cellView13.getId();
-		cardId23 = cellView23.getId();
-		cardId32 = cellView32.getId();
-		cardId43 = cellView43.getId();
-		cardId53 = cellView53.getId();
+		cellId13 = cellView13.getId();
+		cellId23 = cellView23.getId();
+		cellId32 = cellView32.getId();
+		cellId43 = cellView43.getId();
+		cellId53 = cellView53.getId();
 
 		int scannerTopRow = 0;
 
-		if (cocktailIcon == cardId13){
-			if(cocktailIcon == cardId23){
-				if(cocktailIcon == cardId32){
-					if(cocktailIcon == cardId43){
-						cardId13 = cardId53;
+		if (cocktailIcon == cellId13){
+			if(cocktailIcon == cellId23){
+				if(cocktailIcon == cellId32){
+					if(cocktailIcon == cellId43){
+						cellId13 = cellId53;
 					}else{
-						cardId13 = cardId43;
+						cellId13 = cellId43;
 					}
 				}else {
-					cardId13 = cardId32;
+					cellId13 = cellId32;
 				}
-			}else{ cardId13 = cardId23; }
+			}else{ cellId13 = cellId23; }
 		}
 
-		if (	(watermelonIcon == cardId13 ||
-				bananaIcon == cardId13 ||
-				pearIcon == cardId13 ||
-				lemonIcon == cardId13 ||
-				cherryIcon == cardId13 ||
-				appleIcon == cardId13 ||
-				sevenIcon == cardId13 ||
-				cocktailIcon == cardId13) &&
+		if (	(watermelonIcon == cellId13 ||
+				bananaIcon == cellId13 ||
+				pearIcon == cellId13 ||
+				lemonIcon == cellId13 ||
+				cherryIcon == cellId13 ||
+				appleIcon == cellId13 ||
+				sevenIcon == cellId13 ||
+				cocktailIcon == cellId13) &&
 
-				(cardId13 == cardId23 || cocktailIcon == cardId23) &&
-				(cardId13 == cardId32 || cocktailIcon == cardId32)){
+				(cellId13 == cellId23 || cocktailIcon == cellId23) &&
+				(cellId13 == cellId32 || cocktailIcon == cellId32)){
 
-			if ((cardId13 != cardId43 && cocktailIcon != cardId43)){
+			if ((cellId13 != cellId43 && cocktailIcon != cellId43)){
 				scannerTopRow = 3;
-			}else if ((cardId13 != cardId53 && cocktailIcon != cardId53)){
+			}else if ((cellId13 != cellId53 && cocktailIcon != cellId53)){
 				scannerTopRow = 4;
 			}else{
 				scannerTopRow = 5;
@@ -9313,43 +9313,43 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Same five cells as getLine7Match, anchored at reel 5.
 	 */
 	public int getLine7ReverseMatch(){
-		cardId13 = cellView13.getId();
-		cardId23 = cellView23.getId();
-		cardId32 = cellView32.getId();
-		cardId43 = cellView43.getId();
-		cardId53 = cellView53.getId();
+		cellId13 = cellView13.getId();
+		cellId23 = cellView23.getId();
+		cellId32 = cellView32.getId();
+		cellId43 = cellView43.getId();
+		cellId53 = cellView53.getId();
 
 		int scannerMiddleRow = 0;
 
-		if (cocktailIcon == cardId53){
-			if(cocktailIcon == cardId43){
-				if(cocktailIcon == cardId32){
-					if(cocktailIcon == cardId23){
-						cardId53 = cardId13;
+		if (cocktailIcon == cellId53){
+			if(cocktailIcon == cellId43){
+				if(cocktailIcon == cellId32){
+					if(cocktailIcon == cellId23){
+						cellId53 = cellId13;
 					}else{
-						cardId53 = cardId23;
+						cellId53 = cellId23;
 					}
 				}else {
-					cardId53 = cardId32;
+					cellId53 = cellId32;
 				}
-			}else{ cardId53 = cardId43; }
+			}else{ cellId53 = cellId43; }
 		}
 
-		if (	(watermelonIcon == cardId53 ||
-				bananaIcon == cardId53 ||
-				pearIcon == cardId53 ||
-				lemonIcon == cardId53 ||
-				cherryIcon == cardId53 ||
-				appleIcon == cardId53 ||
-				sevenIcon == cardId53 ||
-				cocktailIcon == cardId53) &&
+		if (	(watermelonIcon == cellId53 ||
+				bananaIcon == cellId53 ||
+				pearIcon == cellId53 ||
+				lemonIcon == cellId53 ||
+				cherryIcon == cellId53 ||
+				appleIcon == cellId53 ||
+				sevenIcon == cellId53 ||
+				cocktailIcon == cellId53) &&
 
-				(cardId53 == cardId43 || cocktailIcon == cardId43) &&
-				(cardId53 == cardId32 || cocktailIcon == cardId32)){
+				(cellId53 == cellId43 || cocktailIcon == cellId43) &&
+				(cellId53 == cellId32 || cocktailIcon == cellId32)){
 
-			if ((cardId53 != cardId23 && cocktailIcon != cardId23)){
+			if ((cellId53 != cellId23 && cocktailIcon != cellId23)){
 				scannerMiddleRow = 3;
-			}else if ((cardId53 != cardId13 && cocktailIcon != cardId13)){
+			}else if ((cellId53 != cellId13 && cocktailIcon != cellId13)){
 				scannerMiddleRow = 4;
 			}else{
 				scannerMiddleRow = 5;
@@ -9363,43 +9363,43 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Reads cellView12, cellView23, cellView33, cellView43 and cellView52, anchored at reel 1.
 	 */
 	public int getLine9Match(){
-		cardId12 = cellView12.getId();
-		cardId23 = cellView23.getId();
-		cardId33 = cellView33.getId();
-		cardId43 = cellView43.getId();
-		cardId52 = cellView52.getId();
+		cellId12 = cellView12.getId();
+		cellId23 = cellView23.getId();
+		cellId33 = cellView33.getId();
+		cellId43 = cellView43.getId();
+		cellId52 = cellView52.getId();
 
 		int scannerDiagonalA = 0;
 
-		if (cocktailIcon == cardId12){
-			if(cocktailIcon == cardId23){
-				if(cocktailIcon == cardId33){
-					if(cocktailIcon == cardId43){
-						cardId12 = cardId52;
+		if (cocktailIcon == cellId12){
+			if(cocktailIcon == cellId23){
+				if(cocktailIcon == cellId33){
+					if(cocktailIcon == cellId43){
+						cellId12 = cellId52;
 					}else{
-						cardId12 = cardId43;
+						cellId12 = cellId43;
 					}
 				}else {
-					cardId12 = cardId33;
+					cellId12 = cellId33;
 				}
-			}else{ cardId12 = cardId23; }
+			}else{ cellId12 = cellId23; }
 		}
 
-		if (	(watermelonIcon == cardId12 ||
-				bananaIcon == cardId12 ||
-				pearIcon == cardId12 ||
-				lemonIcon == cardId12 ||
-				cherryIcon == cardId12 ||
-				appleIcon == cardId12 ||
-				sevenIcon == cardId12 ||
-				cocktailIcon == cardId12) &&
+		if (	(watermelonIcon == cellId12 ||
+				bananaIcon == cellId12 ||
+				pearIcon == cellId12 ||
+				lemonIcon == cellId12 ||
+				cherryIcon == cellId12 ||
+				appleIcon == cellId12 ||
+				sevenIcon == cellId12 ||
+				cocktailIcon == cellId12) &&
 
-				(cardId12 == cardId23 || cocktailIcon == cardId23) &&
-				(cardId12 == cardId33 || cocktailIcon == cardId33)){
+				(cellId12 == cellId23 || cocktailIcon == cellId23) &&
+				(cellId12 == cellId33 || cocktailIcon == cellId33)){
 
-			if ((cardId12 != cardId43 && cocktailIcon != cardId43)){
+			if ((cellId12 != cellId43 && cocktailIcon != cellId43)){
 				scannerDiagonalA = 3;
-			}else if ((cardId12 != cardId52 && cocktailIcon != cardId52)){
+			}else if ((cellId12 != cellId52 && cocktailIcon != cellId52)){
 				scannerDiagonalA = 4;
 			}else{
 				scannerDiagonalA = 5;
@@ -9414,43 +9414,43 @@ public class Game extends Activity implements View.OnClickListener {
 	 */
 	public int getLine9ReverseMatch(){
 
-		cardId12 = cellView12.getId();
-		cardId23 = cellView23.getId();
-		cardId33 = cellView33.getId();
-		cardId43 = cellView43.getId();
-		cardId52 = cellView52.getId();
+		cellId12 = cellView12.getId();
+		cellId23 = cellView23.getId();
+		cellId33 = cellView33.getId();
+		cellId43 = cellView43.getId();
+		cellId52 = cellView52.getId();
 
 		int scannerDiagonalB = 0;
 
-		if (cocktailIcon == cardId52){
-			if(cocktailIcon == cardId43){
-				if(cocktailIcon == cardId33){
-					if(cocktailIcon == cardId23){
-						cardId52 = cardId12;
+		if (cocktailIcon == cellId52){
+			if(cocktailIcon == cellId43){
+				if(cocktailIcon == cellId33){
+					if(cocktailIcon == cellId23){
+						cellId52 = cellId12;
 					}else{
-						cardId52 = cardId23;
+						cellId52 = cellId23;
 					}
 				}else {
-					cardId52 = cardId33;
+					cellId52 = cellId33;
 				}
-			}else{ cardId52 = cardId43; }
+			}else{ cellId52 = cellId43; }
 		}
 
-		if (	(watermelonIcon == cardId52 ||
-				bananaIcon == cardId52 ||
-				pearIcon == cardId52 ||
-				lemonIcon == cardId52 ||
-				cherryIcon == cardId52 ||
-				appleIcon == cardId52 ||
-				sevenIcon == cardId52 ||
-				cocktailIcon == cardId52) &&
+		if (	(watermelonIcon == cellId52 ||
+				bananaIcon == cellId52 ||
+				pearIcon == cellId52 ||
+				lemonIcon == cellId52 ||
+				cherryIcon == cellId52 ||
+				appleIcon == cellId52 ||
+				sevenIcon == cellId52 ||
+				cocktailIcon == cellId52) &&
 
-				(cardId52 == cardId43 || cocktailIcon == cardId43) &&
-				(cardId52 == cardId33 || cocktailIcon == cardId33)){
+				(cellId52 == cellId43 || cocktailIcon == cellId43) &&
+				(cellId52 == cellId33 || cocktailIcon == cellId33)){
 
-			if ((cardId52 != cardId23 && cocktailIcon != cardId23)){
+			if ((cellId52 != cellId23 && cocktailIcon != cellId23)){
 				scannerDiagonalB = 3;
-			}else if ((cardId52 != cardId12 && cocktailIcon != cardId12)){
+			}else if ((cellId52 != cellId12 && cocktailIcon != cellId12)){
 				scannerDiagonalB = 4;
 			}else{
 				scannerDiagonalB = 5;
@@ -9465,43 +9465,43 @@ public class Game extends Activity implements View.OnClickListener {
 	 */
 	public int getLine8Match(){
 
-		cardId12 = cellView12.getId();
-		cardId21 = cellView21.getId();
-		cardId31 = cellView31.getId();
-		cardId41 = cellView41.getId();
-		cardId52 = cellView52.getId();
+		cellId12 = cellView12.getId();
+		cellId21 = cellView21.getId();
+		cellId31 = cellView31.getId();
+		cellId41 = cellView41.getId();
+		cellId52 = cellView52.getId();
 
 		int scannerDiagonalC = 0;
 
-		if (cocktailIcon == cardId12){
-			if(cocktailIcon == cardId21){
-				if(cocktailIcon == cardId31){
-					if(cocktailIcon == cardId41){
-						cardId12 = cardId52;
+		if (cocktailIcon == cellId12){
+			if(cocktailIcon == cellId21){
+				if(cocktailIcon == cellId31){
+					if(cocktailIcon == cellId41){
+						cellId12 = cellId52;
 					}else{
-						cardId12 = cardId41;
+						cellId12 = cellId41;
 					}
 				}else {
-					cardId12 = cardId31;
+					cellId12 = cellId31;
 				}
-			}else{ cardId12 = cardId21; }
+			}else{ cellId12 = cellId21; }
 		}
 
-		if (	(watermelonIcon == cardId12 ||
-				bananaIcon == cardId12 ||
-				pearIcon == cardId12 ||
-				lemonIcon == cardId12 ||
-				cherryIcon == cardId12 ||
-				appleIcon == cardId12 ||
-				sevenIcon == cardId12 ||
-				cocktailIcon == cardId12) &&
+		if (	(watermelonIcon == cellId12 ||
+				bananaIcon == cellId12 ||
+				pearIcon == cellId12 ||
+				lemonIcon == cellId12 ||
+				cherryIcon == cellId12 ||
+				appleIcon == cellId12 ||
+				sevenIcon == cellId12 ||
+				cocktailIcon == cellId12) &&
 
-				(cardId12 == cardId21 || cocktailIcon == cardId21) &&
-				(cardId12 == cardId31 || cocktailIcon == cardId31)){
+				(cellId12 == cellId21 || cocktailIcon == cellId21) &&
+				(cellId12 == cellId31 || cocktailIcon == cellId31)){
 
-			if ((cardId12 != cardId41 && cocktailIcon != cardId41)){
+			if ((cellId12 != cellId41 && cocktailIcon != cellId41)){
 				scannerDiagonalC = 3;
-			}else if ((cardId12 != cardId52 && cocktailIcon != cardId52)){
+			}else if ((cellId12 != cellId52 && cocktailIcon != cellId52)){
 				scannerDiagonalC = 4;
 			}else{
 				scannerDiagonalC = 5;
@@ -9516,43 +9516,43 @@ public class Game extends Activity implements View.OnClickListener {
 	 */
 	public int getLine8ReverseMatch(){
 
-		cardId12 = cellView12.getId();
-		cardId21 = cellView21.getId();
-		cardId31 = cellView31.getId();
-		cardId41 = cellView41.getId();
-		cardId52 = cellView52.getId();
+		cellId12 = cellView12.getId();
+		cellId21 = cellView21.getId();
+		cellId31 = cellView31.getId();
+		cellId41 = cellView41.getId();
+		cellId52 = cellView52.getId();
 
 		int scannerDiagonalD = 0;
 
-		if (cocktailIcon == cardId52){
-			if(cocktailIcon == cardId41){
-				if(cocktailIcon == cardId31){
-					if(cocktailIcon == cardId21){
-						cardId52 = cardId12;
+		if (cocktailIcon == cellId52){
+			if(cocktailIcon == cellId41){
+				if(cocktailIcon == cellId31){
+					if(cocktailIcon == cellId21){
+						cellId52 = cellId12;
 					}else{
-						cardId52 = cardId21;
+						cellId52 = cellId21;
 					}
 				}else {
-					cardId52 = cardId31;
+					cellId52 = cellId31;
 				}
-			}else{ cardId52 = cardId41; }
+			}else{ cellId52 = cellId41; }
 		}
 
-		if (	(watermelonIcon == cardId52 ||
-				bananaIcon == cardId52 ||
-				pearIcon == cardId52 ||
-				lemonIcon == cardId52 ||
-				cherryIcon == cardId52 ||
-				appleIcon == cardId52 ||
-				sevenIcon == cardId52 ||
-				cocktailIcon == cardId52) &&
+		if (	(watermelonIcon == cellId52 ||
+				bananaIcon == cellId52 ||
+				pearIcon == cellId52 ||
+				lemonIcon == cellId52 ||
+				cherryIcon == cellId52 ||
+				appleIcon == cellId52 ||
+				sevenIcon == cellId52 ||
+				cocktailIcon == cellId52) &&
 
-				(cardId52 == cardId41 || cocktailIcon == cardId41) &&
-				(cardId52 == cardId31 || cocktailIcon == cardId31)){
+				(cellId52 == cellId41 || cocktailIcon == cellId41) &&
+				(cellId52 == cellId31 || cocktailIcon == cellId31)){
 
-			if ((cardId52 != cardId21 && cocktailIcon != cardId21)){
+			if ((cellId52 != cellId21 && cocktailIcon != cellId21)){
 				scannerDiagonalD = 3;
-			}else if ((cardId52 != cardId12 && cocktailIcon != cardId12)){
+			}else if ((cellId52 != cellId12 && cocktailIcon != cellId12)){
 				scannerDiagonalD = 4;
 			}else{
 				scannerDiagonalD = 5;
@@ -10973,9 +10973,9 @@ public class Game extends Activity implements View.OnClickListener {
 		switch (randomType) {
 		// spin all three reels
 		case 0:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 		// put a star on the first reel
 		case 1:
@@ -10983,187 +10983,187 @@ public class Game extends Activity implements View.OnClickListener {
 			// setId replaces the view's layout id with the drawable id, so findViewById with the
 			// old layout id no longer returns this view after this line.
 			cellView11.setId(starIcon);
-			spinReel2();
-			spinReel3();
+			spinCell12();
+			spinCell13();
 			break;
 		// Cases 2, 3, 6, 8, 10 and 12 to 29 do the same as case 0. Adding or removing such cases,
 		// or changing the 30 above, changes the odds of the fixed-symbol cases.
 		case 2:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 		case 3:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 		// put a star on the second reel
 		case 4:
 
-			spinReel1();
+			spinCell11();
 			cellView12.setImageResource(starIcon);
 			cellView12.setId(starIcon);
-			spinReel3();
+			spinCell13();
 			break;
 
 		// The cocktail is fixed on reel 2 and only reels 1 and 3 spin. The star on reel 2 is case
 		// 4, so the cocktail cases are not numbered in reel order.
 		case 5:
-			spinReel1();
+			spinCell11();
 			cellView12.setImageResource(cocktailIcon);
 			cellView12.setId(cocktailIcon);
-			spinReel3();
+			spinCell13();
 			break;
 
 		case 6:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		// The star is fixed on reel 3 and only reels 1 and 2 spin.
 		case 7:
-			spinReel1();
-			spinReel2();
+			spinCell11();
+			spinCell12();
 			cellView13.setImageResource(starIcon);
 			cellView13.setId(starIcon);
 			break;
 
 		case 8:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		// The cocktail is fixed on reel 1 and only reels 2 and 3 spin.
 		case 9:
 			cellView11.setImageResource(cocktailIcon);
 			cellView11.setId(cocktailIcon);
-			spinReel2();
-			spinReel3();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 10:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		// The cocktail is fixed on reel 3 and only reels 1 and 2 spin.
 		case 11:
-			spinReel1();
-			spinReel2();
+			spinCell11();
+			spinCell12();
 			cellView13.setImageResource(cocktailIcon);
 			cellView13.setId(cocktailIcon);
 			break;
 
 		case 12:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 13:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 14:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 15:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 16:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 17:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 18:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 19:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 20:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 21:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 22:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 23:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 24:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 25:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 26:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 27:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 28:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 
 		case 29:
-			spinReel1();
-			spinReel2();
-			spinReel3();
+			spinCell11();
+			spinCell12();
+			spinCell13();
 			break;
 		}
 
@@ -11172,970 +11172,970 @@ public class Game extends Activity implements View.OnClickListener {
 	// a cocktail placed here is drawn again for every cocktail already shown in the rows above
     public void randomizeReel2() { switch ((int)(Math.random()*31)) {
 		// The switch picks a case from 0 to 30, each with chance 1/31. Cases 0, 3, 5 and 7 force a
-		// star, which gives a star on cell 4, 5 or 6 with chance 4/31. Cases 2, 6 and 9 force a
+		// star, which gives a star on cell 21, 22 or 23 with chance 4/31. Cases 2, 6 and 9 force a
 		// cocktail, with chance 3/31. Every other case spins all three cells.
 		case 0:
-			spinReel4();
-			spinReel5();
+			spinCell21();
+			spinCell22();
 			// setId must follow setImageResource on every forced cell. Otherwise the id still
 			// names the previous icon while the image shows the star.
 			cellView23.setImageResource(starIcon); cellView23.setId(starIcon);
 			break;
 
 		case 1:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 2:
-			spinReel4();
-			spinReel5();
+			spinCell21();
+			spinCell22();
 			cellView23.setImageResource(cocktailIcon); cellView23.setId(cocktailIcon);
 			// The cached ids are reloaded from the views just before the checks. They are only
 			// written inside these branches, so otherwise they could still hold icons from an
 			// earlier spin.
-			cardId23 = cellView23.getId();
-			cardId11 = cellView11.getId();
-			cardId12 = cellView12.getId();
-			cardId13 = cellView13.getId();
-			// spinReel6 runs once for each cocktail found in cells 1 to 3, so two cocktails there
-			// call it twice. With none, cell 6 keeps the forced cocktail.
-			if(cardId11 == cocktailIcon){ spinReel6(); }
-			if(cardId12 == cocktailIcon){ spinReel6(); }
-			if(cardId13 == cocktailIcon){ spinReel6(); }
+			cellId23 = cellView23.getId();
+			cellId11 = cellView11.getId();
+			cellId12 = cellView12.getId();
+			cellId13 = cellView13.getId();
+			// spinCell23 runs once for each cocktail found in cells 11 to 13, so two cocktails there
+			// call it twice. With none, cell 23 keeps the forced cocktail.
+			if(cellId11 == cocktailIcon){ spinCell23(); }
+			if(cellId12 == cocktailIcon){ spinCell23(); }
+			if(cellId13 == cocktailIcon){ spinCell23(); }
 			break;
 
 		case 3:
 			cellView21.setImageResource(starIcon); cellView21.setId(starIcon);
-			spinReel5();
-			spinReel6();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 4:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 5:
-			spinReel4();
+			spinCell21();
 			cellView22.setImageResource(starIcon); cellView22.setId(starIcon);
-			spinReel6();
+			spinCell23();
 			break;
 
 		case 6:
-			spinReel4();
-			// Cell 5 gets a cocktail and keeps it unless cells 1 to 3 already show one. spinReel6
+			spinCell21();
+			// Cell 22 gets a cocktail and keeps it unless cells 11 to 13 already show one. spinCell23
 			// still runs in every outcome of this case.
 			cellView22.setImageResource(cocktailIcon); cellView22.setId(cocktailIcon);
-			cardId22 = cellView22.getId();
-			cardId11 = cellView11.getId();
-			cardId12 = cellView12.getId();
-			cardId13 = cellView13.getId();
-			if(cardId11 == cocktailIcon){ spinReel5(); }
-			if(cardId12 == cocktailIcon){ spinReel5(); }
-			if(cardId13 == cocktailIcon){ spinReel5(); }
-			spinReel6();
+			cellId22 = cellView22.getId();
+			cellId11 = cellView11.getId();
+			cellId12 = cellView12.getId();
+			cellId13 = cellView13.getId();
+			if(cellId11 == cocktailIcon){ spinCell22(); }
+			if(cellId12 == cocktailIcon){ spinCell22(); }
+			if(cellId13 == cocktailIcon){ spinCell22(); }
+			spinCell23();
 			break;
 
 		case 7:
-			spinReel4();
-			spinReel5();
+			spinCell21();
+			spinCell22();
 			cellView23.setImageResource(starIcon); cellView23.setId(starIcon);
 			break;
 
 		case 8:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 9:
-			spinReel4();
-			spinReel5();
+			spinCell21();
+			spinCell22();
 			cellView23.setImageResource(cocktailIcon); cellView23.setId(cocktailIcon);
-			cardId23 = cellView23.getId();
-			cardId11 = cellView11.getId();
-			cardId12 = cellView12.getId();
-			cardId13 = cellView13.getId();
-			if(cardId11 == cocktailIcon){ spinReel6(); }
-			if(cardId12 == cocktailIcon){ spinReel6(); }
-			if(cardId13 == cocktailIcon){ spinReel6(); }
+			cellId23 = cellView23.getId();
+			cellId11 = cellView11.getId();
+			cellId12 = cellView12.getId();
+			cellId13 = cellView13.getId();
+			if(cellId11 == cocktailIcon){ spinCell23(); }
+			if(cellId12 == cocktailIcon){ spinCell23(); }
+			if(cellId13 == cocktailIcon){ spinCell23(); }
 			break;
 
 		case 10:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 11:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 12:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 13:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 14:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 15:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 16:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 17:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 18:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 19:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 20:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 21:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 22:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 23:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 24:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 25:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 26:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 27:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 28:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 29:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 
 		case 30:
-			spinReel4();
-			spinReel5();
-			spinReel6();
+			spinCell21();
+			spinCell22();
+			spinCell23();
 			break;
 	}
     }
 
     public void randomizeReel3() { switch ((int)(Math.random()*38)) {
 		// Picks a case from 0 to 37, each with chance 1/38. Only cases 11, 14 and 19 differ from a
-		// full spin: each forces a star on cell 7, 8 or 9, for a total of 3/38. This row never
+		// full spin: each forces a star on cell 31, 32 or 33, for a total of 3/38. This row never
 		// forces a cocktail.
 		case 0:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 1:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 2:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 3:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 4:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 5:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 6:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 7:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 8:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 9:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 10:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 11:
-			// Cell 7 is not spun in this case, so the star and its id stay.
+			// Cell 31 is not spun in this case, so the star and its id stay.
 			cellView31.setImageResource(starIcon); cellView31.setId(starIcon);
-			spinReel8();
-			spinRow1Right();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 12:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 13:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 14:
-			spinReel7();
+			spinCell31();
 			cellView32.setImageResource(starIcon); cellView32.setId(starIcon);
-			spinRow1Right();
+			spinCell33();
 			break;
 
 		case 15:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 16:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 17:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 18:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 19:
-			spinReel7();
-			spinReel8();
+			spinCell31();
+			spinCell32();
 			cellView33.setImageResource(starIcon); cellView33.setId(starIcon);
 			break;
 
 		case 20:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 21:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 22:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 23:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 24:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 25:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 26:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 27:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 28:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 29:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 30:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 31:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 32:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 33:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 34:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 35:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 36:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 
 		case 37:
-			spinReel7();
-			spinReel8();
-			spinRow1Right();
+			spinCell31();
+			spinCell32();
+			spinCell33();
 			break;
 	}
     }
 
     public void randomizeReel4() { switch ((int)(Math.random()*32)) {
 		// Picks a case from 0 to 31, each with chance 1/32. Cases 7, 12 and 14 force a cocktail on
-		// cell 11, 10 or 12, for 3/32 in total. Cases 8, 10 and 13 force a star, also 3/32.
+		// cell 42, 41 or 43, for 3/32 in total. Cases 8, 10 and 13 force a star, also 3/32.
 		case 0:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 1:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 2:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 3:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 4:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 5:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 6:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 7:
-			spinRow2Left();
-			// Cell 11's cocktail is set before the checks, which then cover all nine cells of the
-			// three rows above.
+			spinCell41();
+			// Cell 42's cocktail is set before the checks, which then cover all nine cells of the
+			// three reels before it.
 			cellView42.setImageResource(cocktailIcon); cellView42.setId(cocktailIcon);
-			cardId42 = cellView42.getId();
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
-			cardId21 = cellView21.getId();
-			cardId22 = cellView22.getId();
-			cardId23 = cellView23.getId();
-			cardId11 = cellView11.getId();
-			cardId12 = cellView12.getId();
-			cardId13 = cellView13.getId();
-			// spinRow2Middle runs once per cocktail among cells 1 to 9. For example, cocktails on
-			// cells 2 and 8 run it twice. With none, cell 11 keeps the cocktail.
-			if(cardId31 == cocktailIcon){ spinRow2Middle(); }
-			if(cardId32 == cocktailIcon){ spinRow2Middle(); }
-			if(cardId33 == cocktailIcon){ spinRow2Middle(); }
-			if(cardId21 == cocktailIcon){ spinRow2Middle(); }
-			if(cardId22 == cocktailIcon){ spinRow2Middle(); }
-			if(cardId23 == cocktailIcon){ spinRow2Middle(); }
-			if(cardId11 == cocktailIcon){ spinRow2Middle(); }
-			if(cardId12 == cocktailIcon){ spinRow2Middle(); }
-			if(cardId13 == cocktailIcon){ spinRow2Middle(); }
-			spinRow2Right();
+			cellId42 = cellView42.getId();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
+			cellId21 = cellView21.getId();
+			cellId22 = cellView22.getId();
+			cellId23 = cellView23.getId();
+			cellId11 = cellView11.getId();
+			cellId12 = cellView12.getId();
+			cellId13 = cellView13.getId();
+			// spinCell42 runs once per cocktail among reels 1 to 3. For example, cocktails on
+			// cells 12 and 32 run it twice. With none, cell 42 keeps the cocktail.
+			if(cellId31 == cocktailIcon){ spinCell42(); }
+			if(cellId32 == cocktailIcon){ spinCell42(); }
+			if(cellId33 == cocktailIcon){ spinCell42(); }
+			if(cellId21 == cocktailIcon){ spinCell42(); }
+			if(cellId22 == cocktailIcon){ spinCell42(); }
+			if(cellId23 == cocktailIcon){ spinCell42(); }
+			if(cellId11 == cocktailIcon){ spinCell42(); }
+			if(cellId12 == cocktailIcon){ spinCell42(); }
+			if(cellId13 == cocktailIcon){ spinCell42(); }
+			spinCell43();
 			break;
 
 		case 8:
 			cellView41.setImageResource(starIcon); cellView41.setId(starIcon);
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 9:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 10:
-			spinRow2Left();
+			spinCell41();
 			cellView42.setImageResource(starIcon); cellView42.setId(starIcon);
-			spinRow2Right();
+			spinCell43();
 			break;
 
 		case 11:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 12:
-				// Cell 10 gets a cocktail without spinRow2Left having run first. spinRow2Left then
+				// Cell 41 gets a cocktail without spinCell41 having run first. spinCell41 then
 				// runs only for cocktails found above, while the middle and right spins always
 				// run.
 				cellView41.setImageResource(cocktailIcon); cellView41.setId(cocktailIcon);
-				cardId41 = cellView41.getId();
-				cardId31 = cellView31.getId();
-				cardId32 = cellView32.getId();
-				cardId33 = cellView33.getId();
-				cardId21 = cellView21.getId();
-				cardId22 = cellView22.getId();
-				cardId23 = cellView23.getId();
-				cardId11 = cellView11.getId();
-				cardId12 = cellView12.getId();
-				cardId13 = cellView13.getId();
-				if(cardId31 == cocktailIcon){ spinRow2Left(); }
-				if(cardId32 == cocktailIcon){ spinRow2Left(); }
-				if(cardId33 == cocktailIcon){ spinRow2Left(); }
-				if(cardId21 == cocktailIcon){ spinRow2Left(); }
-				if(cardId22 == cocktailIcon){ spinRow2Left(); }
-				if(cardId23 == cocktailIcon){ spinRow2Left(); }
-				if(cardId11 == cocktailIcon){ spinRow2Left(); }
-				if(cardId12 == cocktailIcon){ spinRow2Left(); }
-				if(cardId13 == cocktailIcon){ spinRow2Left(); }
-				spinRow2Middle();
-				spinRow2Right(); break;
+				cellId41 = cellView41.getId();
+				cellId31 = cellView31.getId();
+				cellId32 = cellView32.getId();
+				cellId33 = cellView33.getId();
+				cellId21 = cellView21.getId();
+				cellId22 = cellView22.getId();
+				cellId23 = cellView23.getId();
+				cellId11 = cellView11.getId();
+				cellId12 = cellView12.getId();
+				cellId13 = cellView13.getId();
+				if(cellId31 == cocktailIcon){ spinCell41(); }
+				if(cellId32 == cocktailIcon){ spinCell41(); }
+				if(cellId33 == cocktailIcon){ spinCell41(); }
+				if(cellId21 == cocktailIcon){ spinCell41(); }
+				if(cellId22 == cocktailIcon){ spinCell41(); }
+				if(cellId23 == cocktailIcon){ spinCell41(); }
+				if(cellId11 == cocktailIcon){ spinCell41(); }
+				if(cellId12 == cocktailIcon){ spinCell41(); }
+				if(cellId13 == cocktailIcon){ spinCell41(); }
+				spinCell42();
+				spinCell43(); break;
 
 		case 13:
-			spinRow2Left();
-			spinRow2Middle();
+			spinCell41();
+			spinCell42();
 			cellView43.setImageResource(starIcon); cellView43.setId(starIcon);
 			break;
 
 		case 14:
-				spinRow2Left();
-				spinRow2Middle();
-				// Cells 10 and 11 are spun before the cocktail is placed on cell 12. Nothing after
+				spinCell41();
+				spinCell42();
+				// Cells 41 and 42 are spun before the cocktail is placed on cell 43. Nothing after
 				// this point changes them.
 				cellView43.setImageResource(cocktailIcon); cellView43.setId(cocktailIcon);
-				cardId43 = cellView43.getId();
-				cardId31 = cellView31.getId();
-				cardId32 = cellView32.getId();
-				cardId33 = cellView33.getId();
-				cardId21 = cellView21.getId();
-				cardId22 = cellView22.getId();
-				cardId23 = cellView23.getId();
-				cardId11 = cellView11.getId();
-				cardId12 = cellView12.getId();
-				cardId13 = cellView13.getId();
-				// This case ends with these checks, so spinRow2Right runs only when cells 1 to 9
-				// hold a cocktail. With none, cell 12 stays a cocktail.
-				if(cardId31 == cocktailIcon){ spinRow2Right(); }
-				if(cardId32 == cocktailIcon){ spinRow2Right(); }
-				if(cardId33 == cocktailIcon){ spinRow2Right(); }
-				if(cardId21 == cocktailIcon){ spinRow2Right(); }
-				if(cardId22 == cocktailIcon){ spinRow2Right(); }
-				if(cardId23 == cocktailIcon){ spinRow2Right(); }
-				if(cardId11 == cocktailIcon){ spinRow2Right(); }
-				if(cardId12 == cocktailIcon){ spinRow2Right(); }
-				if(cardId13 == cocktailIcon){ spinRow2Right(); }
+				cellId43 = cellView43.getId();
+				cellId31 = cellView31.getId();
+				cellId32 = cellView32.getId();
+				cellId33 = cellView33.getId();
+				cellId21 = cellView21.getId();
+				cellId22 = cellView22.getId();
+				cellId23 = cellView23.getId();
+				cellId11 = cellView11.getId();
+				cellId12 = cellView12.getId();
+				cellId13 = cellView13.getId();
+				// This case ends with these checks, so spinCell43 runs only when reels 1 to 3
+				// hold a cocktail. With none, cell 43 stays a cocktail.
+				if(cellId31 == cocktailIcon){ spinCell43(); }
+				if(cellId32 == cocktailIcon){ spinCell43(); }
+				if(cellId33 == cocktailIcon){ spinCell43(); }
+				if(cellId21 == cocktailIcon){ spinCell43(); }
+				if(cellId22 == cocktailIcon){ spinCell43(); }
+				if(cellId23 == cocktailIcon){ spinCell43(); }
+				if(cellId11 == cocktailIcon){ spinCell43(); }
+				if(cellId12 == cocktailIcon){ spinCell43(); }
+				if(cellId13 == cocktailIcon){ spinCell43(); }
 				break;
 
 		case 15:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 16:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 17:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 18:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 19:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 20:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 21:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 22:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 23:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 24:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 25:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 26:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 27:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 28:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 29:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 30:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 
 		case 31:
-			spinRow2Left();
-			spinRow2Middle();
-			spinRow2Right();
+			spinCell41();
+			spinCell42();
+			spinCell43();
 			break;
 	}
     }
 
     public void randomizeReel5() { switch ((int)(Math.random()*25)) {
-		// Handles cells 13 to 15. Picks a case from 0 to 24, each with chance 1/25. Cases 4, 6 and
+		// Handles cells 51 to 53. Picks a case from 0 to 24, each with chance 1/25. Cases 4, 6 and
 		// 10 force a cocktail, 3/25 in total. Cases 2, 7 and 9 force a star, also 3/25.
 		case 0:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 1:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 2:
-			spinRow3Left();
-			spinRow3Middle();
+			spinCell51();
+			spinCell52();
 			cellView53.setImageResource(starIcon); cellView53.setId(starIcon);
 			break;
 
 		case 3:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 4:
-				spinRow3Left();
-				// Cell 14's cocktail is checked against all twelve cells above it, cells 1 to 12.
+				spinCell51();
+				// Cell 52's cocktail is checked against all twelve cells above it, on reels 1 to 4.
 				// This is the widest check in the class, so it is also where a cocktail is least
 				// likely to survive.
 				cellView52.setImageResource(cocktailIcon); cellView52.setId(cocktailIcon);
-				cardId52 = cellView52.getId();
-				cardId41 = cellView41.getId();
-				cardId42 = cellView42.getId();
-				cardId43 = cellView43.getId();
-				cardId31 = cellView31.getId();
-				cardId32 = cellView32.getId();
-				cardId33 = cellView33.getId();
-				cardId21 = cellView21.getId();
-				cardId22 = cellView22.getId();
-				cardId23 = cellView23.getId();
-				cardId11 = cellView11.getId();
-				cardId12 = cellView12.getId();
-				cardId13 = cellView13.getId();
-				// spinRow3Middle runs once per cocktail among cells 1 to 12, and not at all when
-				// there is none. spinRow3Right always runs afterwards.
-				if(cardId41 == cocktailIcon){ spinRow3Middle(); }
-				if(cardId42 == cocktailIcon){ spinRow3Middle(); }
-				if(cardId43 == cocktailIcon){ spinRow3Middle(); }
-				if(cardId31 == cocktailIcon){ spinRow3Middle(); }
-				if(cardId32 == cocktailIcon){ spinRow3Middle(); }
-				if(cardId33 == cocktailIcon){ spinRow3Middle(); }
-				if(cardId21 == cocktailIcon){ spinRow3Middle(); }
-				if(cardId22 == cocktailIcon){ spinRow3Middle(); }
-				if(cardId23 == cocktailIcon){ spinRow3Middle(); }
-				if(cardId11 == cocktailIcon){ spinRow3Middle(); }
-				if(cardId12 == cocktailIcon){ spinRow3Middle(); }
-				if(cardId13 == cocktailIcon){ spinRow3Middle(); }
-				spinRow3Right();
+				cellId52 = cellView52.getId();
+				cellId41 = cellView41.getId();
+				cellId42 = cellView42.getId();
+				cellId43 = cellView43.getId();
+				cellId31 = cellView31.getId();
+				cellId32 = cellView32.getId();
+				cellId33 = cellView33.getId();
+				cellId21 = cellView21.getId();
+				cellId22 = cellView22.getId();
+				cellId23 = cellView23.getId();
+				cellId11 = cellView11.getId();
+				cellId12 = cellView12.getId();
+				cellId13 = cellView13.getId();
+				// spinCell52 runs once per cocktail among reels 1 to 4, and not at all when
+				// there is none. spinCell53 always runs afterwards.
+				if(cellId41 == cocktailIcon){ spinCell52(); }
+				if(cellId42 == cocktailIcon){ spinCell52(); }
+				if(cellId43 == cocktailIcon){ spinCell52(); }
+				if(cellId31 == cocktailIcon){ spinCell52(); }
+				if(cellId32 == cocktailIcon){ spinCell52(); }
+				if(cellId33 == cocktailIcon){ spinCell52(); }
+				if(cellId21 == cocktailIcon){ spinCell52(); }
+				if(cellId22 == cocktailIcon){ spinCell52(); }
+				if(cellId23 == cocktailIcon){ spinCell52(); }
+				if(cellId11 == cocktailIcon){ spinCell52(); }
+				if(cellId12 == cocktailIcon){ spinCell52(); }
+				if(cellId13 == cocktailIcon){ spinCell52(); }
+				spinCell53();
 				break;
 
 		case 5:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 6:
-				spinRow3Left();
-				spinRow3Middle();
-				// Cells 13 and 14 are spun first. The cocktail on cell 15 is then re-spun only by
+				spinCell51();
+				spinCell52();
+				// Cells 51 and 52 are spun first. The cocktail on cell 53 is then re-spun only by
 				// the checks below, as the case ends there.
 				cellView53.setImageResource(cocktailIcon); cellView53.setId(cocktailIcon);
-				cardId53 = cellView53.getId();
-				cardId41 = cellView41.getId();
-				cardId42 = cellView42.getId();
-				cardId43 = cellView43.getId();
-				cardId31 = cellView31.getId();
-				cardId32 = cellView32.getId();
-				cardId33 = cellView33.getId();
-				cardId21 = cellView21.getId();
-				cardId22 = cellView22.getId();
-				cardId23 = cellView23.getId();
-				cardId11 = cellView11.getId();
-				cardId12 = cellView12.getId();
-				cardId13 = cellView13.getId();
-				// With no cocktail among cells 1 to 12, spinRow3Right never runs, so cell 15 ends
+				cellId53 = cellView53.getId();
+				cellId41 = cellView41.getId();
+				cellId42 = cellView42.getId();
+				cellId43 = cellView43.getId();
+				cellId31 = cellView31.getId();
+				cellId32 = cellView32.getId();
+				cellId33 = cellView33.getId();
+				cellId21 = cellView21.getId();
+				cellId22 = cellView22.getId();
+				cellId23 = cellView23.getId();
+				cellId11 = cellView11.getId();
+				cellId12 = cellView12.getId();
+				cellId13 = cellView13.getId();
+				// With no cocktail among reels 1 to 4, spinCell53 never runs, so cell 53 ends
 				// the spin as a cocktail.
-				if(cardId41 == cocktailIcon){ spinRow3Right(); }
-				if(cardId42 == cocktailIcon){ spinRow3Right(); }
-				if(cardId43 == cocktailIcon){ spinRow3Right(); }
-				if(cardId31 == cocktailIcon){ spinRow3Right(); }
-				if(cardId32 == cocktailIcon){ spinRow3Right(); }
-				if(cardId33 == cocktailIcon){ spinRow3Right(); }
-				if(cardId21 == cocktailIcon){ spinRow3Right(); }
-				if(cardId22 == cocktailIcon){ spinRow3Right(); }
-				if(cardId23 == cocktailIcon){ spinRow3Right(); }
-				if(cardId11 == cocktailIcon){ spinRow3Right(); }
-				if(cardId12 == cocktailIcon){ spinRow3Right(); }
-				if(cardId13 == cocktailIcon){ spinRow3Right(); }
+				if(cellId41 == cocktailIcon){ spinCell53(); }
+				if(cellId42 == cocktailIcon){ spinCell53(); }
+				if(cellId43 == cocktailIcon){ spinCell53(); }
+				if(cellId31 == cocktailIcon){ spinCell53(); }
+				if(cellId32 == cocktailIcon){ spinCell53(); }
+				if(cellId33 == cocktailIcon){ spinCell53(); }
+				if(cellId21 == cocktailIcon){ spinCell53(); }
+				if(cellId22 == cocktailIcon){ spinCell53(); }
+				if(cellId23 == cocktailIcon){ spinCell53(); }
+				if(cellId11 == cocktailIcon){ spinCell53(); }
+				if(cellId12 == cocktailIcon){ spinCell53(); }
+				if(cellId13 == cocktailIcon){ spinCell53(); }
 				break;
 
 		case 7:
 			cellView51.setImageResource(starIcon); cellView51.setId(starIcon);
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 8:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 9:
-			spinRow3Left();
+			spinCell51();
 			cellView52.setImageResource(starIcon); cellView52.setId(starIcon);
-			spinRow3Right();
+			spinCell53();
 			break;
 
 		case 10:
-				// Cell 13 is set before either neighbour is spun. spinRow3Middle and spinRow3Right
+				// Cell 51 is set before either neighbour is spun. spinCell52 and spinCell53
 				// run after the checks whatever they find.
 				cellView51.setImageResource(cocktailIcon); cellView51.setId(cocktailIcon);
-				cardId51 = cellView51.getId();
-				cardId41 = cellView41.getId();
-				cardId42 = cellView42.getId();
-				cardId43 = cellView43.getId();
-				cardId31 = cellView31.getId();
-				cardId32 = cellView32.getId();
-				cardId33 = cellView33.getId();
-				cardId21 = cellView21.getId();
-				cardId22 = cellView22.getId();
-				cardId23 = cellView23.getId();
-				cardId11 = cellView11.getId();
-				cardId12 = cellView12.getId();
-				cardId13 = cellView13.getId();
-				// spinRow3Left runs once per cocktail in cells 1 to 12. Three cocktails above mean
+				cellId51 = cellView51.getId();
+				cellId41 = cellView41.getId();
+				cellId42 = cellView42.getId();
+				cellId43 = cellView43.getId();
+				cellId31 = cellView31.getId();
+				cellId32 = cellView32.getId();
+				cellId33 = cellView33.getId();
+				cellId21 = cellView21.getId();
+				cellId22 = cellView22.getId();
+				cellId23 = cellView23.getId();
+				cellId11 = cellView11.getId();
+				cellId12 = cellView12.getId();
+				cellId13 = cellView13.getId();
+				// spinCell51 runs once per cocktail on reels 1 to 4. Three cocktails above mean
 				// three calls.
-				if(cardId41 == cocktailIcon){ spinRow3Left(); }
-				if(cardId42 == cocktailIcon){ spinRow3Left(); }
-				if(cardId43 == cocktailIcon){ spinRow3Left(); }
-				if(cardId31 == cocktailIcon){ spinRow3Left(); }
-				if(cardId32 == cocktailIcon){ spinRow3Left(); }
-				if(cardId33 == cocktailIcon){ spinRow3Left(); }
-				if(cardId21 == cocktailIcon){ spinRow3Left(); }
-				if(cardId22 == cocktailIcon){ spinRow3Left(); }
-				if(cardId23 == cocktailIcon){ spinRow3Left(); }
-				if(cardId11 == cocktailIcon){ spinRow3Left(); }
-				if(cardId12 == cocktailIcon){ spinRow3Left(); }
-				if(cardId13 == cocktailIcon){ spinRow3Left(); }
-				spinRow3Middle();
-				spinRow3Right();
+				if(cellId41 == cocktailIcon){ spinCell51(); }
+				if(cellId42 == cocktailIcon){ spinCell51(); }
+				if(cellId43 == cocktailIcon){ spinCell51(); }
+				if(cellId31 == cocktailIcon){ spinCell51(); }
+				if(cellId32 == cocktailIcon){ spinCell51(); }
+				if(cellId33 == cocktailIcon){ spinCell51(); }
+				if(cellId21 == cocktailIcon){ spinCell51(); }
+				if(cellId22 == cocktailIcon){ spinCell51(); }
+				if(cellId23 == cocktailIcon){ spinCell51(); }
+				if(cellId11 == cocktailIcon){ spinCell51(); }
+				if(cellId12 == cocktailIcon){ spinCell51(); }
+				if(cellId13 == cocktailIcon){ spinCell51(); }
+				spinCell52();
+				spinCell53();
 				break;
 
 		case 11:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 12:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 13:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 14:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 15:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 16:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 17:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 18:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 19:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 20:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 21:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 22:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 23:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 
 		case 24:
-			spinRow3Left();
-			spinRow3Middle();
-			spinRow3Right();
+			spinCell51();
+			spinCell52();
+			spinCell53();
 			break;
 	}
     }
 
 	// each puts a random fruit icon on one cell and stores it as the cell's id
-		public void randomizeCell1() {
+		public void randomizeCell11() {
 			// Math.random returns values from 0.0 up to but not including 1.0, so the case is
 			// always 0 to 3 and one branch always runs. Each fruit has chance 1/4. These methods
 			// never place a star or cocktail.
@@ -12147,7 +12147,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		}
 
-		public void randomizeCell2() {
+		public void randomizeCell12() {
 			switch ((int)(Math.random()*4)) {
 				case 0: cellView12.setImageResource(watermelonIcon); cellView12.setId(watermelonIcon); break;
 				case 1: cellView12.setImageResource(sevenIcon); cellView12.setId(sevenIcon); break;
@@ -12156,7 +12156,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		}
 
-		public void randomizeCell3() {
+		public void randomizeCell13() {
 			switch ((int)(Math.random()*4)) {
 				case 0: cellView13.setImageResource(watermelonIcon); cellView13.setId(watermelonIcon); break;
 				case 1: cellView13.setImageResource(sevenIcon); cellView13.setId(sevenIcon); break;
@@ -12165,7 +12165,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		}
 
-		public void randomizeCell4() {
+		public void randomizeCell21() {
 			switch ((int)(Math.random()*4)) {
 				case 0: cellView21.setImageResource(watermelonIcon); cellView21.setId(watermelonIcon); break;
 				case 1: cellView21.setImageResource(sevenIcon); cellView21.setId(sevenIcon); break;
@@ -12174,7 +12174,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		}
 
-		public void randomizeCell5() {
+		public void randomizeCell22() {
 			switch ((int)(Math.random()*4)) {
 				case 0: cellView22.setImageResource(watermelonIcon); cellView22.setId(watermelonIcon); break;
 				case 1: cellView22.setImageResource(sevenIcon); cellView22.setId(sevenIcon); break;
@@ -12183,7 +12183,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		}
 
-		public void randomizeCell6() {
+		public void randomizeCell23() {
 			switch ((int)(Math.random()*4)) {
 				case 0: cellView23.setImageResource(watermelonIcon); cellView23.setId(watermelonIcon); break;
 				case 1: cellView23.setImageResource(sevenIcon); cellView23.setId(sevenIcon); break;
@@ -12192,7 +12192,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		}
 
-		public void randomizeCell7() {
+		public void randomizeCell31() {
 			switch ((int)(Math.random()*4)) {
 				case 0: cellView31.setImageResource(watermelonIcon); cellView31.setId(watermelonIcon); break;
 				case 1: cellView31.setImageResource(sevenIcon); cellView31.setId(sevenIcon); break;
@@ -12201,7 +12201,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		}
 
-		public void randomizeCell8() {
+		public void randomizeCell32() {
 			switch ((int)(Math.random()*4)) {
 				case 0: cellView32.setImageResource(watermelonIcon); cellView32.setId(watermelonIcon); break;
 				case 1: cellView32.setImageResource(sevenIcon); cellView32.setId(sevenIcon); break;
@@ -12210,7 +12210,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		}
 
-		public void randomizeCell9() {
+		public void randomizeCell33() {
 			switch ((int)(Math.random()*4)) {
 				case 0: cellView33.setImageResource(watermelonIcon); cellView33.setId(watermelonIcon); break;
 				case 1: cellView33.setImageResource(sevenIcon); cellView33.setId(sevenIcon); break;
@@ -12219,7 +12219,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 		}
 
-		public void randomizeCell10() {
+		public void randomizeCell41() {
 			switch ((int)(Math.random()*4)) {
 				case 0: cellView41.setImageResource(watermelonIcon); cellView41.setId(watermelonIcon); break;
 				case 1: cellView41.setImageResource(sevenIcon); cellView41.setId(sevenIcon); break;
@@ -12230,10 +12230,10 @@ public class Game extends Activity implements View.OnClickListener {
 
     /**
      * Puts one of four symbols on cellView42, each with chance 1/4. Seven is offered here,
-     * while none of the spinReel switches sets it themselves. The card is not compared with any
+     * while none of the spinCell switches sets it themselves. The card is not compared with any
      * other card in this class.
      */
-    public void randomizeCell11() {
+    public void randomizeCell42() {
         // The cast of Math.random() * 4 gives 0 through 3, one value per case below.
         int randomNum1_10 = (int) (Math.random() * 4);
 
@@ -12260,9 +12260,9 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same four-way draw as randomizeCell11, applied to cellView43.
+     * Same four-way draw as randomizeCell42, applied to cellView43.
      */
-    public void randomizeCell12() {
+    public void randomizeCell43() {
         int randomNum11_10 = (int) (Math.random() * 4);
 
         switch (randomNum11_10){
@@ -12287,9 +12287,9 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same four-way draw as randomizeCell11, applied to cellView51.
+     * Same four-way draw as randomizeCell42, applied to cellView51.
      */
-    public void randomizeCell13() {
+    public void randomizeCell51() {
         int randomNum12_10 = (int) (Math.random() * 4);
 
         switch (randomNum12_10){
@@ -12314,9 +12314,9 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same four-way draw as randomizeCell11, applied to cellView52.
+     * Same four-way draw as randomizeCell42, applied to cellView52.
      */
-    public void randomizeCell14() {
+    public void randomizeCell52() {
         int randomNum13_10 = (int) (Math.random() * 4);
 
         switch (randomNum13_10){
@@ -12341,9 +12341,9 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Same four-way draw as randomizeCell11, applied to cellView53.
+     * Same four-way draw as randomizeCell42, applied to cellView53.
      */
-    public void randomizeCell15() {
+    public void randomizeCell53() {
         int randomNum14_10 = (int) (Math.random() * 4);
 
         switch (randomNum14_10){
@@ -12368,12 +12368,12 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * First card of reel one, with no match check because nothing precedes it. spinReel2 and
-     * spinReel3 compare against the id it leaves, so it must run first. Of the 13 equally likely
+     * First card of reel one, with no match check because nothing precedes it. spinCell12 and
+     * spinCell13 compare against the id it leaves, so it must run first. Of the 13 equally likely
      * cases, cherry takes 4, banana 3, lemon 2, and watermelon, pear and apple 1 each. The last
-     * 1/13 goes to randomizeCell1.
+     * 1/13 goes to randomizeCell11.
      */
-    public void spinReel1() {
+    public void spinCell11() {
         // Math.random() is in [0, 1), so the cast yields 0 through 12 and each case has chance
         // 1/13.
         int randomNum0 = (int) (Math.random() * 13);
@@ -12406,9 +12406,9 @@ public class Game extends Activity implements View.OnClickListener {
 
                 break;
             case 6:
-                // Only this case leaves the symbol to randomizeCell1. Later checks on this reel
+                // Only this case leaves the symbol to randomizeCell11. Later checks on this reel
                 // read whatever id it leaves on cellView11.
-                randomizeCell1();
+                randomizeCell11();
                 break;
             case 7:
                 cellView11.setImageResource(cherryIcon);
@@ -12440,10 +12440,10 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     // Respins while the second card matches the first one
-    public void spinReel2() {
+    public void spinCell12() {
         // Second card of reel one, redrawn by recursion until its id differs from cellView11, so
-        // it must run after spinReel1. Its 12 cases weight lemon 4/12, banana and cherry 2/12
-        // each, and watermelon, apple and pear 1/12 each, with 1/12 handed to randomizeCell2. For
+        // it must run after spinCell11. Its 12 cases weight lemon 4/12, banana and cherry 2/12
+        // each, and watermelon, apple and pear 1/12 each, with 1/12 handed to randomizeCell12. For
         // example, if card one is lemon, 4 of 12 draws recurse, giving 12/8 = 1.5 calls on
         // average. Each redraw adds a stack frame.
         int randomNum0 = (int) (Math.random() * 12);
@@ -12454,135 +12454,135 @@ public class Game extends Activity implements View.OnClickListener {
                 cellView12.setImageResource(watermelonIcon);
                 cellView12.setId(watermelonIcon);
                 // The ids are read back from the views right after setId, so the test below
-                // compares this draw. cardId13 is refreshed as well, even though only the first
+                // compares this draw. cellId13 is refreshed as well, even though only the first
                 // two are compared here.
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
 
-                // The recursive call overwrites cellView12 and the cardId fields, so when it
+                // The recursive call overwrites cellView12 and the cellId fields, so when it
                 // returns this frame only has to break.
-                if (cardId11 == cardId12){
-                    spinReel2();
+                if (cellId11 == cellId12){
+                    spinCell12();
 
                 }
                 break;
             case 1:
                 cellView12.setImageResource(bananaIcon);
                 cellView12.setId(bananaIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId11 == cardId12){
-                    spinReel2();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId11 == cellId12){
+                    spinCell12();
 
                 }
                 break;
             case 2:
                 cellView12.setImageResource(cherryIcon);
                 cellView12.setId(cherryIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId11 == cardId12){
-                    spinReel2();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId11 == cellId12){
+                    spinCell12();
 
                 }
                 break;
             case 3:
                 cellView12.setImageResource(lemonIcon);
                 cellView12.setId(lemonIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId11 == cardId12){
-                    spinReel2();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId11 == cellId12){
+                    spinCell12();
 
                 }
                 break;
             case 4:
                 cellView12.setImageResource(appleIcon);
                 cellView12.setId(appleIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId11 == cardId12){
-                    spinReel2();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId11 == cellId12){
+                    spinCell12();
 
                 }
                 break;
             case 5:
-                // The match test reads whatever id randomizeCell2 leaves on cellView12. If that
+                // The match test reads whatever id randomizeCell12 leaves on cellView12. If that
                 // call leaves the view unchanged, the previous id is what gets compared.
-                randomizeCell2();
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId11 == cardId12){
-                    spinReel2();
+                randomizeCell12();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId11 == cellId12){
+                    spinCell12();
 
                 }
                 break;
             case 6:
                 cellView12.setImageResource(cherryIcon);
                 cellView12.setId(cherryIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId11 == cardId12){
-                    spinReel2();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId11 == cellId12){
+                    spinCell12();
 
                 }
                 break;
             case 7:
                 cellView12.setImageResource(lemonIcon);
                 cellView12.setId(lemonIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId11 == cardId12){
-                    spinReel2();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId11 == cellId12){
+                    spinCell12();
                 }
                 break;
             case 8:
                 cellView12.setImageResource(bananaIcon);
                 cellView12.setId(bananaIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId11 == cardId12){
-                    spinReel2();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId11 == cellId12){
+                    spinCell12();
                 }
                 break;
             case 9:
                 cellView12.setImageResource(pearIcon);
                 cellView12.setId(pearIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
 
-                if (cardId11 == cardId12){
-                    spinReel2();
+                if (cellId11 == cellId12){
+                    spinCell12();
                 }
                 break;
             case 10:
                 cellView12.setImageResource(lemonIcon);
                 cellView12.setId(lemonIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId11 == cardId12){
-                    spinReel2();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId11 == cellId12){
+                    spinCell12();
                 }
                 break;
             case 11:
                 cellView12.setImageResource(lemonIcon);
                 cellView12.setId(lemonIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId11 == cardId12){
-                    spinReel2();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId11 == cellId12){
+                    spinCell12();
                 }
                 break;
             default:
@@ -12590,11 +12590,11 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     // Respins while the third card matches the first or the second one
-    public void spinReel3() {
+    public void spinCell13() {
         // Third card of reel one, redrawn until it differs from both the first and the second
-        // card, so it must run after spinReel1 and spinReel2. Its 12 cases weight lemon 3/12,
+        // card, so it must run after spinCell11 and spinCell12. Its 12 cases weight lemon 3/12,
         // watermelon, banana and pear 2/12 each, cherry and apple 1/12 each, with 1/12 handed to
-        // randomizeCell3. The pool holds six symbols and at most two are excluded, so the
+        // randomizeCell13. The pool holds six symbols and at most two are excluded, so the
         // recursion ends. If the pool is cut down to only the symbols already on cards one and
         // two, it never ends and the stack overflows.
         int randomNum0 = (int) (Math.random() * 12);
@@ -12604,161 +12604,161 @@ public class Game extends Activity implements View.OnClickListener {
             case 0:
                 cellView13.setImageResource(watermelonIcon);
                 cellView13.setId(watermelonIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId12 == cardId13){
-                    spinReel3();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId12 == cellId13){
+                    spinCell13();
                 }
                 // This is a second plain if, not an else-if, and it still does not spin twice. The
-                // cardId fields are shared instance state, so a nested spinReel3 from the test
+                // cellId fields are shared instance state, so a nested spinCell13 from the test
                 // above leaves them holding its own final draw, which already differs from both
                 // cards. This test then reads false. If the ids were copied into locals instead,
                 // it would compare the stale draw and spin again.
-                if (cardId11 == cardId13){
-                    spinReel3();
+                if (cellId11 == cellId13){
+                    spinCell13();
                 }
                 break;
             case 1:
                 cellView13.setImageResource(bananaIcon);
                 cellView13.setId(bananaIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId12 == cardId13){
-                    spinReel3();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId12 == cellId13){
+                    spinCell13();
                 }
-                if (cardId11 == cardId13){
-                    spinReel3();
+                if (cellId11 == cellId13){
+                    spinCell13();
                 }
                 break;
             case 2:
                 cellView13.setImageResource(pearIcon);
                 cellView13.setId(pearIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId12 == cardId13){
-                    spinReel3();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId12 == cellId13){
+                    spinCell13();
                 }
-                if (cardId11 == cardId13){
-                    spinReel3();
+                if (cellId11 == cellId13){
+                    spinCell13();
                 }
                 break;
             case 3:
                 cellView13.setImageResource(lemonIcon);
                 cellView13.setId(lemonIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId12 == cardId13){
-                    spinReel3();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId12 == cellId13){
+                    spinCell13();
                 }
-                if (cardId11 == cardId13){
-                    spinReel3();
+                if (cellId11 == cellId13){
+                    spinCell13();
                 }
                 break;
             case 4:
                 cellView13.setImageResource(lemonIcon);
                 cellView13.setId(lemonIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId12 == cardId13){
-                    spinReel3();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId12 == cellId13){
+                    spinCell13();
                 }
-                if (cardId11 == cardId13){
-                    spinReel3();
+                if (cellId11 == cellId13){
+                    spinCell13();
                 }
                 break;
             case 5:
-                randomizeCell3();
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId12 == cardId13){
-                    spinReel3();
+                randomizeCell13();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId12 == cellId13){
+                    spinCell13();
                 }
-                if (cardId11 == cardId13){
-                    spinReel3();
+                if (cellId11 == cellId13){
+                    spinCell13();
                 }
                 break;
             case 6:
                 cellView13.setImageResource(cherryIcon);
                 cellView13.setId(cherryIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId12 == cardId13){
-                    spinReel3();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId12 == cellId13){
+                    spinCell13();
                 }
-                if (cardId11 == cardId13){
-                    spinReel3();
+                if (cellId11 == cellId13){
+                    spinCell13();
                 }
                 break;
             case 7:
                 cellView13.setImageResource(watermelonIcon);
                 cellView13.setId(watermelonIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId12 == cardId13){
-                    spinReel3();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId12 == cellId13){
+                    spinCell13();
                 }
-                if (cardId11 == cardId13){
-                    spinReel3();
+                if (cellId11 == cellId13){
+                    spinCell13();
                 }
                 break;
             case 8:
                 cellView13.setImageResource(bananaIcon);
                 cellView13.setId(bananaIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId12 == cardId13){
-                    spinReel3();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId12 == cellId13){
+                    spinCell13();
                 }
-                if (cardId11 == cardId13){
-                    spinReel3();
+                if (cellId11 == cellId13){
+                    spinCell13();
                 }
                 break;
             case 9:
                 cellView13.setImageResource(pearIcon);
                 cellView13.setId(pearIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId12 == cardId13){
-                    spinReel3();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId12 == cellId13){
+                    spinCell13();
                 }
-                if (cardId11 == cardId13){
-                    spinReel3();
+                if (cellId11 == cellId13){
+                    spinCell13();
                 }
                 break;
             case 10:
                 cellView13.setImageResource(lemonIcon);
                 cellView13.setId(lemonIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId12 == cardId13){
-                    spinReel3();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId12 == cellId13){
+                    spinCell13();
                 }
-                if (cardId11 == cardId13){
-                    spinReel3();
+                if (cellId11 == cellId13){
+                    spinCell13();
                 }
                 break;
             case 11:
                 cellView13.setImageResource(appleIcon);
                 cellView13.setId(appleIcon);
-                cardId11 = cellView11.getId();
-                cardId12 = cellView12.getId();
-                cardId13 = cellView13.getId();
-                if (cardId12 == cardId13){
-                    spinReel3();
+                cellId11 = cellView11.getId();
+                cellId12 = cellView12.getId();
+                cellId13 = cellView13.getId();
+                if (cellId12 == cellId13){
+                    spinCell13();
                 }
-                if (cardId11 == cardId13){
-                    spinReel3();
+                if (cellId11 == cellId13){
+                    spinCell13();
                 }
                 break;
             default:
@@ -12766,12 +12766,12 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * First card of reel two, with no match check, so it must run before spinReel5 and spinReel6,
+     * First card of reel two, with no match check, so it must run before spinCell22 and spinCell23,
      * which compare against it. Its 12 cases weight banana 3/12, pear, lemon and cherry 2/12 each,
-     * watermelon and apple 1/12 each, with 1/12 to randomizeCell4. Checks only compare cards on
+     * watermelon and apple 1/12 each, with 1/12 to randomizeCell21. Checks only compare cards on
      * the same reel, so this card may match a card on reel one.
      */
-    public void spinReel4() {
+    public void spinCell21() {
         int randomNum0 = (int) (Math.random() * 12);
 
         switch (randomNum0){
@@ -12797,9 +12797,9 @@ public class Game extends Activity implements View.OnClickListener {
                 cellView21.setId(appleIcon);
                 break;
             case 5:
-                // The only case that leaves this card's symbol to randomizeCell4. Its resulting id
-                // is what spinReel5 and spinReel6 compare against.
-                randomizeCell4();
+                // The only case that leaves this card's symbol to randomizeCell21. Its resulting id
+                // is what spinCell22 and spinCell23 compare against.
+                randomizeCell21();
                 break;
             case 6:
                 cellView21.setImageResource(cherryIcon);
@@ -12830,10 +12830,10 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     // Respins while the second card matches the first one
-    public void spinReel5() {
+    public void spinCell22() {
         // Second card of reel two, redrawn until it differs from cellView21. Its 13 cases weight
         // banana 3/13, watermelon, pear, lemon and cherry 2/13 each, apple 1/13, with 1/13 to
-        // randomizeCell5. For example, with banana on card one, 3 of 13 draws recurse.
+        // randomizeCell22. For example, with banana on card one, 3 of 13 draws recurse.
         int randomNum0 = (int) (Math.random() * 13);
 
         switch (randomNum0){
@@ -12841,131 +12841,131 @@ public class Game extends Activity implements View.OnClickListener {
             case 0:
                 cellView22.setImageResource(watermelonIcon);
                 cellView22.setId(watermelonIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId21 == cardId22){
-                    spinReel5();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId21 == cellId22){
+                    spinCell22();
                 }
                 break;
             case 1:
                 cellView22.setImageResource(pearIcon);
                 cellView22.setId(pearIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId21 == cardId22){
-                    spinReel5();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId21 == cellId22){
+                    spinCell22();
                 }
                 break;
             case 2:
                 cellView22.setImageResource(lemonIcon);
                 cellView22.setId(lemonIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId21 == cardId22){
-                    spinReel5();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId21 == cellId22){
+                    spinCell22();
                 }
                 break;
             case 3:
                 cellView22.setImageResource(cherryIcon);
                 cellView22.setId(cherryIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId21 == cardId22){
-                    spinReel5();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId21 == cellId22){
+                    spinCell22();
                 }
                 break;
             case 4:
-                // The test compares whatever id randomizeCell5 leaves on cellView22.
-                randomizeCell5();
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId21 == cardId22){
-                    spinReel5();
+                // The test compares whatever id randomizeCell22 leaves on cellView22.
+                randomizeCell22();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId21 == cellId22){
+                    spinCell22();
                 }
                 break;
             case 5:
                 cellView22.setImageResource(bananaIcon);
                 cellView22.setId(bananaIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId21 == cardId22){
-                    spinReel5();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId21 == cellId22){
+                    spinCell22();
                 }
                 break;
             case 6:
                 cellView22.setImageResource(appleIcon);
                 cellView22.setId(appleIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId21 == cardId22){
-                    spinReel5();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId21 == cellId22){
+                    spinCell22();
                 }
                 break;
             case 7:
                 cellView22.setImageResource(bananaIcon);
                 cellView22.setId(bananaIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId21 == cardId22){
-                    spinReel5();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId21 == cellId22){
+                    spinCell22();
                 }
                 break;
             case 8:
                 cellView22.setImageResource(bananaIcon);
                 cellView22.setId(bananaIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId21 == cardId22){
-                    spinReel5();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId21 == cellId22){
+                    spinCell22();
                 }
                 break;
             case 9:
                 cellView22.setImageResource(watermelonIcon);
                 cellView22.setId(watermelonIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId21 == cardId22){
-                    spinReel5();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId21 == cellId22){
+                    spinCell22();
                 }
                 break;
             case 10:
                 cellView22.setImageResource(pearIcon);
                 cellView22.setId(pearIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId21 == cardId22){
-                    spinReel5();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId21 == cellId22){
+                    spinCell22();
                 }
                 break;
             case 11:
                 cellView22.setImageResource(lemonIcon);
                 cellView22.setId(lemonIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId21 == cardId22){
-                    spinReel5();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId21 == cellId22){
+                    spinCell22();
                 }
                 break;
             case 12:
                 cellView22.setImageResource(cherryIcon);
                 cellView22.setId(cherryIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId21 == cardId22){
-                    spinReel5();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId21 == cellId22){
+                    spinCell22();
                 }
                 break;
             default:
@@ -12973,11 +12973,11 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     // Respins while the third card matches the first or the second one
-    public void spinReel6() {
+    public void spinCell23() {
         // Third card of reel two, redrawn until it differs from both cellView21 and cellView22,
-        // so it must run after spinReel4 and spinReel5. Its 12 cases weight lemon and cherry 3/12
-        // each, banana 2/12, pear, watermelon and apple 1/12 each, with 1/12 to randomizeCell6. As
-        // with spinReel3, the pool must keep at least three distinct symbols or the recursion
+        // so it must run after spinCell21 and spinCell22. Its 12 cases weight lemon and cherry 3/12
+        // each, banana 2/12, pear, watermelon and apple 1/12 each, with 1/12 to randomizeCell23. As
+        // with spinCell13, the pool must keep at least three distinct symbols or the recursion
         // never ends.
         int randomNum0 = (int) (Math.random() * 12);
 
@@ -12986,159 +12986,159 @@ public class Game extends Activity implements View.OnClickListener {
             case 0:
                 cellView23.setImageResource(bananaIcon);
                 cellView23.setId(bananaIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId22 == cardId23){
-                    spinReel6();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId22 == cellId23){
+                    spinCell23();
                 }
                 // After a nested spin the shared fields already hold a draw distinct from both
                 // cards, so this second test is false and adds no extra spin.
-                if (cardId21 == cardId23){
-                    spinReel6();
+                if (cellId21 == cellId23){
+                    spinCell23();
                 }
                 break;
             case 1:
                 cellView23.setImageResource(pearIcon);
                 cellView23.setId(pearIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId22 == cardId23){
-                    spinReel6();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId22 == cellId23){
+                    spinCell23();
                 }
-                if (cardId21 == cardId23){
-                    spinReel6();
+                if (cellId21 == cellId23){
+                    spinCell23();
                 }
                 break;
             case 2:
                 cellView23.setImageResource(lemonIcon);
                 cellView23.setId(lemonIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId22 == cardId23){
-                    spinReel6();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId22 == cellId23){
+                    spinCell23();
                 }
-                if (cardId21 == cardId23){
-                    spinReel6();
+                if (cellId21 == cellId23){
+                    spinCell23();
                 }
                 break;
             case 3:
                 cellView23.setImageResource(cherryIcon);
                 cellView23.setId(cherryIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId22 == cardId23){
-                    spinReel6();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId22 == cellId23){
+                    spinCell23();
                 }
-                if (cardId21 == cardId23){
-                    spinReel6();
+                if (cellId21 == cellId23){
+                    spinCell23();
                 }
                 break;
             case 4:
                 cellView23.setImageResource(watermelonIcon);
                 cellView23.setId(watermelonIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId22 == cardId23){
-                    spinReel6();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId22 == cellId23){
+                    spinCell23();
                 }
-                if (cardId21 == cardId23){
-                    spinReel6();
+                if (cellId21 == cellId23){
+                    spinCell23();
                 }
                 break;
             case 5:
-                // The tests read whatever id randomizeCell6 leaves on cellView23.
-                randomizeCell6();
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId22 == cardId23){
-                    spinReel6();
+                // The tests read whatever id randomizeCell23 leaves on cellView23.
+                randomizeCell23();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId22 == cellId23){
+                    spinCell23();
                 }
-                if (cardId21 == cardId23){
-                    spinReel6();
+                if (cellId21 == cellId23){
+                    spinCell23();
                 }
                 break;
             case 6:
                 cellView23.setImageResource(cherryIcon);
                 cellView23.setId(cherryIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId22 == cardId23){
-                    spinReel6();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId22 == cellId23){
+                    spinCell23();
                 }
-                if (cardId21 == cardId23){
-                    spinReel6();
+                if (cellId21 == cellId23){
+                    spinCell23();
                 }
                 break;
             case 7:
                 cellView23.setImageResource(bananaIcon);
                 cellView23.setId(bananaIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId22 == cardId23){
-                    spinReel6();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId22 == cellId23){
+                    spinCell23();
                 }
-                if (cardId21 == cardId23){
-                    spinReel6();
+                if (cellId21 == cellId23){
+                    spinCell23();
                 }
                 break;
             case 8:
                 cellView23.setImageResource(lemonIcon);
                 cellView23.setId(lemonIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId22 == cardId23){
-                    spinReel6();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId22 == cellId23){
+                    spinCell23();
                 }
-                if (cardId21 == cardId23){
-                    spinReel6();
+                if (cellId21 == cellId23){
+                    spinCell23();
                 }
                 break;
             case 9:
                 cellView23.setImageResource(lemonIcon);
                 cellView23.setId(lemonIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId22 == cardId23){
-                    spinReel6();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId22 == cellId23){
+                    spinCell23();
                 }
-                if (cardId21 == cardId23){
-                    spinReel6();
+                if (cellId21 == cellId23){
+                    spinCell23();
                 }
                 break;
             case 10:
                 cellView23.setImageResource(cherryIcon);
                 cellView23.setId(cherryIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId22 == cardId23){
-                    spinReel6();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId22 == cellId23){
+                    spinCell23();
                 }
-                if (cardId21 == cardId23){
-                    spinReel6();
+                if (cellId21 == cellId23){
+                    spinCell23();
                 }
                 break;
             case 11:
                 cellView23.setImageResource(appleIcon);
                 cellView23.setId(appleIcon);
-                cardId21 = cellView21.getId();
-                cardId22 = cellView22.getId();
-                cardId23 = cellView23.getId();
-                if (cardId22 == cardId23){
-                    spinReel6();
+                cellId21 = cellView21.getId();
+                cellId22 = cellView22.getId();
+                cellId23 = cellView23.getId();
+                if (cellId22 == cellId23){
+                    spinCell23();
                 }
-                if (cardId21 == cardId23){
-                    spinReel6();
+                if (cellId21 == cellId23){
+                    spinCell23();
                 }
                 break;
             default:
@@ -13147,10 +13147,10 @@ public class Game extends Activity implements View.OnClickListener {
 
     /**
      * First card of reel three, drawn from 11 cases with no match check: cherry 3/11, apple and
-     * banana 2/11 each, pear, watermelon and lemon 1/11 each, and 1/11 to randomizeCell7.
-     * spinReel8 compares against it, so it must run first.
+     * banana 2/11 each, pear, watermelon and lemon 1/11 each, and 1/11 to randomizeCell31.
+     * spinCell32 compares against it, so it must run first.
      */
-    public void spinReel7() {
+    public void spinCell31() {
         // The cast gives 0 through 10, so each of the 11 cases has chance 1/11.
         int randomNum0 = (int) (Math.random() * 11);
 
@@ -13173,7 +13173,7 @@ public class Game extends Activity implements View.OnClickListener {
                 cellView31.setId(appleIcon);
                 break;
             case 4:
-                randomizeCell7();
+                randomizeCell31();
                 break;
             case 5:
                 cellView31.setImageResource(lemonIcon);
@@ -13204,10 +13204,10 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     // Respins while the second card matches the first one
-    public void spinReel8() {
+    public void spinCell32() {
         // Second card of reel three, redrawn until it differs from cellView31. Its 13 cases
         // weight cherry 4/13, lemon 3/13, banana 2/13, watermelon, pear and apple 1/13 each, with
-        // 1/13 to randomizeCell8. For example, with cherry on card one, 4 of 13 draws recurse,
+        // 1/13 to randomizeCell32. For example, with cherry on card one, 4 of 13 draws recurse,
         // giving 13/9 calls on average.
         int randomNum0 = (int) (Math.random() * 13);
 
@@ -13216,131 +13216,131 @@ public class Game extends Activity implements View.OnClickListener {
             case 0:
                 cellView32.setImageResource(watermelonIcon);
                 cellView32.setId(watermelonIcon);
-                cardId31 = cellView31.getId();
-                cardId32 = cellView32.getId();
-                cardId33 = cellView33.getId();
-                if (cardId31 == cardId32){
-                    spinReel8();
+                cellId31 = cellView31.getId();
+                cellId32 = cellView32.getId();
+                cellId33 = cellView33.getId();
+                if (cellId31 == cellId32){
+                    spinCell32();
                 }
                 break;
             case 1:
                 cellView32.setImageResource(bananaIcon);
                 cellView32.setId(bananaIcon);
-                cardId31 = cellView31.getId();
-                cardId32 = cellView32.getId();
-                cardId33 = cellView33.getId();
-                if (cardId31 == cardId32){
-                    spinReel8();
+                cellId31 = cellView31.getId();
+                cellId32 = cellView32.getId();
+                cellId33 = cellView33.getId();
+                if (cellId31 == cellId32){
+                    spinCell32();
                 }
                 break;
             case 2:
                 cellView32.setImageResource(pearIcon);
                 cellView32.setId(pearIcon);
-                cardId31 = cellView31.getId();
-                cardId32 = cellView32.getId();
-                cardId33 = cellView33.getId();
-                if (cardId31 == cardId32){
-                    spinReel8();
+                cellId31 = cellView31.getId();
+                cellId32 = cellView32.getId();
+                cellId33 = cellView33.getId();
+                if (cellId31 == cellId32){
+                    spinCell32();
                 }
                 break;
             case 3:
                 cellView32.setImageResource(lemonIcon);
                 cellView32.setId(lemonIcon);
-                cardId31 = cellView31.getId();
-                cardId32 = cellView32.getId();
-                cardId33 = cellView33.getId();
-                if (cardId31 == cardId32){
-                    spinReel8();
+                cellId31 = cellView31.getId();
+                cellId32 = cellView32.getId();
+                cellId33 = cellView33.getId();
+                if (cellId31 == cellId32){
+                    spinCell32();
                 }
                 break;
             case 4:
                 cellView32.setImageResource(cherryIcon);
                 cellView32.setId(cherryIcon);
-                cardId31 = cellView31.getId();
-                cardId32 = cellView32.getId();
-                cardId33 = cellView33.getId();
-                if (cardId31 == cardId32){
-                    spinReel8();
+                cellId31 = cellView31.getId();
+                cellId32 = cellView32.getId();
+                cellId33 = cellView33.getId();
+                if (cellId31 == cellId32){
+                    spinCell32();
                 }
                 break;
             case 5:
                 cellView32.setImageResource(appleIcon);
                 cellView32.setId(appleIcon);
-                cardId31 = cellView31.getId();
-                cardId32 = cellView32.getId();
-                cardId33 = cellView33.getId();
-                if (cardId31 == cardId32){
-                    spinReel8();
+                cellId31 = cellView31.getId();
+                cellId32 = cellView32.getId();
+                cellId33 = cellView33.getId();
+                if (cellId31 == cellId32){
+                    spinCell32();
                 }
                 break;
             case 6:
-                // The test reads whatever id randomizeCell8 leaves on cellView32.
-                randomizeCell8();
-                cardId31 = cellView31.getId();
-                cardId32 = cellView32.getId();
-                cardId33 = cellView33.getId();
-                if (cardId31 == cardId32){
-                    spinReel8();
+                // The test reads whatever id randomizeCell32 leaves on cellView32.
+                randomizeCell32();
+                cellId31 = cellView31.getId();
+                cellId32 = cellView32.getId();
+                cellId33 = cellView33.getId();
+                if (cellId31 == cellId32){
+                    spinCell32();
                 }
                 break;
             case 7:
                 cellView32.setImageResource(cherryIcon);
                 cellView32.setId(cherryIcon);
-                cardId31 = cellView31.getId();
-                cardId32 = cellView32.getId();
-                cardId33 = cellView33.getId();
-                if (cardId31 == cardId32){
-                    spinReel8();
+                cellId31 = cellView31.getId();
+                cellId32 = cellView32.getId();
+                cellId33 = cellView33.getId();
+                if (cellId31 == cellId32){
+                    spinCell32();
                 }
                 break;
             case 8:
                 cellView32.setImageResource(bananaIcon);
                 cellView32.setId(bananaIcon);
-                cardId31 = cellView31.getId();
-                cardId32 = cellView32.getId();
-                cardId33 = cellView33.getId();
-                if (cardId31 == cardId32){
-                    spinReel8();
+                cellId31 = cellView31.getId();
+                cellId32 = cellView32.getId();
+                cellId33 = cellView33.getId();
+                if (cellId31 == cellId32){
+                    spinCell32();
                 }
                 break;
             case 9:
                 cellView32.setImageResource(lemonIcon);
                 cellView32.setId(lemonIcon);
-                cardId31 = cellView31.getId();
-                cardId32 = cellView32.getId();
-                cardId33 = cellView33.getId();
-                if (cardId31 == cardId32){
-                    spinReel8();
+                cellId31 = cellView31.getId();
+                cellId32 = cellView32.getId();
+                cellId33 = cellView33.getId();
+                if (cellId31 == cellId32){
+                    spinCell32();
                 }
                 break;
             case 10:
                 cellView32.setImageResource(lemonIcon);
                 cellView32.setId(lemonIcon);
-                cardId31 = cellView31.getId();
-                cardId32 = cellView32.getId();
-                cardId33 = cellView33.getId();
-                if (cardId31 == cardId32){
-                    spinReel8();
+                cellId31 = cellView31.getId();
+                cellId32 = cellView32.getId();
+                cellId33 = cellView33.getId();
+                if (cellId31 == cellId32){
+                    spinCell32();
                 }
                 break;
             case 11:
                 cellView32.setImageResource(cherryIcon);
                 cellView32.setId(cherryIcon);
-                cardId31 = cellView31.getId();
-                cardId32 = cellView32.getId();
-                cardId33 = cellView33.getId();
-                if (cardId31 == cardId32){
-                    spinReel8();
+                cellId31 = cellView31.getId();
+                cellId32 = cellView32.getId();
+                cellId33 = cellView33.getId();
+                if (cellId31 == cellId32){
+                    spinCell32();
                 }
                 break;
             case 12:
                 cellView32.setImageResource(cherryIcon);
                 cellView32.setId(cherryIcon);
-                cardId31 = cellView31.getId();
-                cardId32 = cellView32.getId();
-                cardId33 = cellView33.getId();
-                if (cardId31 == cardId32){
-                    spinReel8();
+                cellId31 = cellView31.getId();
+                cellId32 = cellView32.getId();
+                cellId33 = cellView33.getId();
+                if (cellId31 == cellId32){
+                    spinCell32();
                 }
                 break;
             default:
@@ -13349,7 +13349,7 @@ public class Game extends Activity implements View.OnClickListener {
 
 	
 	// Picks a symbol for the cell; spins again while it repeats another cell of the row.
-	public void spinRow1Right() {
+	public void spinCell33() {
 				
 		// Draws a value from 0 to 12. Lemon and cherry each cover 3 of the 13 values, watermelon
 		// and banana 2 each, and apple, pear and the special symbol 1 each.
@@ -13362,175 +13362,175 @@ public class Game extends Activity implements View.OnClickListener {
 			// Changing the view id means a lookup by the id the layout gave this view no longer
 			// finds it. Later code must use the field reference.
 			cellView33.setId(watermelonIcon);
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
 			// This reads the left and middle cells as they stand, so those two must already hold
 			// symbol ids before this runs.
-			if(cardId32 == cardId33) {
-				spinRow1Right();
+			if(cellId32 == cellId33) {
+				spinCell33();
 			}
 			// If the call above re-spun the cell, it has refreshed these fields with distinct
 			// values, so this test only fires when the first check did not.
-			if(cardId31 == cardId33) {
-				spinRow1Right();
+			if(cellId31 == cellId33) {
+				spinCell33();
 			} break;
 			
 			case 1:
 			cellView33.setImageResource(bananaIcon);
 			cellView33.setId(bananaIcon);
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
-			if(cardId32 == cardId33) {
-				spinRow1Right();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
+			if(cellId32 == cellId33) {
+				spinCell33();
 			}
-			if(cardId31 == cardId33) {
-				spinRow1Right();
+			if(cellId31 == cellId33) {
+				spinCell33();
 			} break;
 			
 			case 2:
 			cellView33.setImageResource(lemonIcon);
 			cellView33.setId(lemonIcon);
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
-			if(cardId32 == cardId33) {
-				spinRow1Right();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
+			if(cellId32 == cellId33) {
+				spinCell33();
 			}
-			if(cardId31 == cardId33) {
-				spinRow1Right();
+			if(cellId31 == cellId33) {
+				spinCell33();
 			} break;
 			
 			case 3:
 			cellView33.setImageResource(lemonIcon);
 			cellView33.setId(lemonIcon);
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
-			if(cardId32 == cardId33) {
-				spinRow1Right();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
+			if(cellId32 == cellId33) {
+				spinCell33();
 			}
-			if(cardId31 == cardId33) {
-				spinRow1Right();
+			if(cellId31 == cellId33) {
+				spinCell33();
 			} break;
 			
 			case 4:
 			cellView33.setImageResource(cherryIcon);
 			cellView33.setId(cherryIcon);
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
-			if(cardId32 == cardId33) {
-				spinRow1Right();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
+			if(cellId32 == cellId33) {
+				spinCell33();
 			}
-			if(cardId31 == cardId33) {
-				spinRow1Right();
+			if(cellId31 == cellId33) {
+				spinCell33();
 			} break;
 			
 			case 5:
 			cellView33.setImageResource(appleIcon);
 			cellView33.setId(appleIcon);
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
-			if(cardId32 == cardId33) {
-				spinRow1Right();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
+			if(cellId32 == cellId33) {
+				spinCell33();
 			}
-			if(cardId31 == cardId33) {
-				spinRow1Right();
+			if(cellId31 == cellId33) {
+				spinCell33();
 			} break;
 			
 			case 6:
 			// The duplicate checks below read cellView33.getId() right after this call, so
 			// whatever id it leaves on the cell is compared like any fruit.
-			randomizeCell9();
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
-			if(cardId32 == cardId33) {
-				spinRow1Right();
+			randomizeCell33();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
+			if(cellId32 == cellId33) {
+				spinCell33();
 			}
-			if(cardId31 == cardId33) {
-				spinRow1Right();
+			if(cellId31 == cellId33) {
+				spinCell33();
 			} break;
 			
 			case 7:
 			cellView33.setImageResource(watermelonIcon);
 			cellView33.setId(watermelonIcon);
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
-			if(cardId32 == cardId33) {
-				spinRow1Right();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
+			if(cellId32 == cellId33) {
+				spinCell33();
 			}
-			if(cardId31 == cardId33) {
-				spinRow1Right();
+			if(cellId31 == cellId33) {
+				spinCell33();
 			} break;
 			
 			case 8:
 			cellView33.setImageResource(bananaIcon);
 			cellView33.setId(bananaIcon);
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
-			if(cardId32 == cardId33) {
-				spinRow1Right();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
+			if(cellId32 == cellId33) {
+				spinCell33();
 			}
-			if(cardId31 == cardId33) {
-				spinRow1Right();
+			if(cellId31 == cellId33) {
+				spinCell33();
 			} break;
 			
 			case 9:
 			cellView33.setImageResource(pearIcon);
 			cellView33.setId(pearIcon);
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
-			if(cardId32 == cardId33) {
-				spinRow1Right();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
+			if(cellId32 == cellId33) {
+				spinCell33();
 			}
-			if(cardId31 == cardId33) {
-				spinRow1Right();
+			if(cellId31 == cellId33) {
+				spinCell33();
 			} break;
 			
 			case 10:
 			cellView33.setImageResource(lemonIcon);
 			cellView33.setId(lemonIcon);
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
-			if(cardId32 == cardId33) {
-				spinRow1Right();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
+			if(cellId32 == cellId33) {
+				spinCell33();
 			}
-			if(cardId31 == cardId33) {
-				spinRow1Right();
+			if(cellId31 == cellId33) {
+				spinCell33();
 			} break;
 			
 			case 11:
 			cellView33.setImageResource(cherryIcon);
 			cellView33.setId(cherryIcon);
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
-			if(cardId32 == cardId33) {
-				spinRow1Right();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
+			if(cellId32 == cellId33) {
+				spinCell33();
 			}
-			if(cardId31 == cardId33) {
-				spinRow1Right();
+			if(cellId31 == cellId33) {
+				spinCell33();
 			} break;
 			
 			case 12:
 			cellView33.setImageResource(cherryIcon);
 			cellView33.setId(cherryIcon);
-			cardId31 = cellView31.getId();
-			cardId32 = cellView32.getId();
-			cardId33 = cellView33.getId();
-			if(cardId32 == cardId33) {
-				spinRow1Right();
+			cellId31 = cellView31.getId();
+			cellId32 = cellView32.getId();
+			cellId33 = cellView33.getId();
+			if(cellId32 == cellId33) {
+				spinCell33();
 			}
-			if(cardId31 == cardId33) {
-				spinRow1Right();
+			if(cellId31 == cellId33) {
+				spinCell33();
 			} break;
 		}
 	}
@@ -13539,7 +13539,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * First cell of the middle row. It checks nothing, because the middle and right cells compare
 	 * against it later.
 	 */
-	public void spinRow2Left() {
+	public void spinCell41() {
 		
 		// Draws a value from 0 to 8. Banana covers 3 of those 9 values (cases 2, 3 and 8). Cherry,
 		// pear, apple, the special symbol, lemon and watermelon cover 1 each.
@@ -13575,7 +13575,7 @@ public class Game extends Activity implements View.OnClickListener {
 			case 5:
 			// Unlike the other cells, the special symbol here goes through a helper. This cell
 			// does no check, so the id the helper leaves stands.
-			randomizeCell10();
+			randomizeCell41();
 			break;
 			
 			case 6:
@@ -13622,9 +13622,9 @@ public class Game extends Activity implements View.OnClickListener {
 	
 	/**
 	 * Compares only with the left cell. The right cell is checked against this one afterwards, so
-	 * this must run after spinRow2Left and before spinRow2Right.
+	 * this must run after spinCell41 and before spinCell43.
 	 */
-	public void spinRow2Middle() {
+	public void spinCell42() {
 		
 		// Draws a value from 0 to 10. Lemon covers 4 of the 11 values, banana and cherry 2 each,
 		// and watermelon, pear and the special symbol 1 each.
@@ -13635,114 +13635,114 @@ public class Game extends Activity implements View.OnClickListener {
 			case 0:
 			cellView42.setImageResource(watermelonIcon);
 			cellView42.setId(watermelonIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
 			// Repeats the draw until the cell differs from the left one. Each retry has a fresh
 			// random value, so the depth stays short in practice.
-			if(cardId41 == cardId42) {
-				spinRow2Middle();
+			if(cellId41 == cellId42) {
+				spinCell42();
 			} break;
 			
 			case 1:
 			cellView42.setImageResource(bananaIcon);
 			cellView42.setId(bananaIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId41 == cardId42) {
-				spinRow2Middle();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId41 == cellId42) {
+				spinCell42();
 			} break;
 			
 			case 2:
 			cellView42.setImageResource(pearIcon);
 			cellView42.setId(pearIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId41 == cardId42) {
-				spinRow2Middle();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId41 == cellId42) {
+				spinCell42();
 			} break;
 			
 			case 3:
 			cellView42.setImageResource(lemonIcon);
 			cellView42.setId(lemonIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId41 == cardId42) {
-				spinRow2Middle();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId41 == cellId42) {
+				spinCell42();
 			} break;
 			
 			case 4:
 			// The comparison right after this call uses the id the helper leaves on the middle
 			// cell.
-			randomizeCell11();
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId41 == cardId42) {
-				spinRow2Middle();
+			randomizeCell42();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId41 == cellId42) {
+				spinCell42();
 			} break;
 			
 			case 5:
 			cellView42.setImageResource(cherryIcon);
 			cellView42.setId(cherryIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId41 == cardId42) {
-				spinRow2Middle();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId41 == cellId42) {
+				spinCell42();
 			} break;
 			
 			case 6:
 			cellView42.setImageResource(cherryIcon);
 			cellView42.setId(cherryIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId41 == cardId42) {
-				spinRow2Middle();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId41 == cellId42) {
+				spinCell42();
 			} break;
 			
 			case 7:
 			cellView42.setImageResource(lemonIcon);
 			cellView42.setId(lemonIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId41 == cardId42) {
-				spinRow2Middle();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId41 == cellId42) {
+				spinCell42();
 			} break;
 			
 			case 8:
 			cellView42.setImageResource(bananaIcon);
 			cellView42.setId(bananaIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId41 == cardId42) {
-				spinRow2Middle();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId41 == cellId42) {
+				spinCell42();
 			} break;
 			
 			case 9:
 			cellView42.setImageResource(lemonIcon);
 			cellView42.setId(lemonIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId41 == cardId42) {
-				spinRow2Middle();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId41 == cellId42) {
+				spinCell42();
 			} break;
 			
 			case 10:
 			cellView42.setImageResource(lemonIcon);
 			cellView42.setId(lemonIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId41 == cardId42) {
-				spinRow2Middle();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId41 == cellId42) {
+				spinCell42();
 			} break;
 		}
 	}
@@ -13751,7 +13751,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Last cell of the middle row. It must end different from both the left and middle cells, so
 	 * it has to run after both of them.
 	 */
-	public void spinRow2Right() {
+	public void spinCell43() {
 		
 		// Draws a value from 0 to 12. Cherry covers 4 of the 13 values, lemon 3, banana 2, and the
 		// special symbol, pear, watermelon and apple 1 each.
@@ -13760,173 +13760,173 @@ public class Game extends Activity implements View.OnClickListener {
 		switch(spin) {
 		
 			case 0:
-			randomizeCell12();
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
+			randomizeCell43();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
 			// At most two symbols are excluded here. With cherry and lemon on the other cells, a
 			// retry happens on 7 of 13 draws.
-			if(cardId42 == cardId43) {
-				spinRow2Right();
+			if(cellId42 == cellId43) {
+				spinCell43();
 			}
-			if(cardId41 == cardId43) {
-				spinRow2Right();
+			if(cellId41 == cellId43) {
+				spinCell43();
 			} break;
 			
 			case 1:
 			cellView43.setImageResource(bananaIcon);
 			cellView43.setId(bananaIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId42 == cardId43) {
-				spinRow2Right();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId42 == cellId43) {
+				spinCell43();
 			}
-			if(cardId41 == cardId43) {
-				spinRow2Right();
+			if(cellId41 == cellId43) {
+				spinCell43();
 			} break;
 			
 			case 2:
 			cellView43.setImageResource(pearIcon);
 			cellView43.setId(pearIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId42 == cardId43) {
-				spinRow2Right();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId42 == cellId43) {
+				spinCell43();
 			}
-			if(cardId41 == cardId43) {
-				spinRow2Right();
+			if(cellId41 == cellId43) {
+				spinCell43();
 			} break;
 			
 			case 3:
 			cellView43.setImageResource(cherryIcon);
 			cellView43.setId(cherryIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId42 == cardId43) {
-				spinRow2Right();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId42 == cellId43) {
+				spinCell43();
 			}
-			if(cardId41 == cardId43) {
-				spinRow2Right();
+			if(cellId41 == cellId43) {
+				spinCell43();
 			} break;
 			
 			case 4:
 			cellView43.setImageResource(lemonIcon);
 			cellView43.setId(lemonIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId42 == cardId43) {
-				spinRow2Right();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId42 == cellId43) {
+				spinCell43();
 			}
-			if(cardId41 == cardId43) {
-				spinRow2Right();
+			if(cellId41 == cellId43) {
+				spinCell43();
 			} break;
 			
 			case 5:
 			cellView43.setImageResource(watermelonIcon);
 			cellView43.setId(watermelonIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId42 == cardId43) {
-				spinRow2Right();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId42 == cellId43) {
+				spinCell43();
 			}
-			if(cardId41 == cardId43) {
-				spinRow2Right();
+			if(cellId41 == cellId43) {
+				spinCell43();
 			} break;
 			
 			case 6:
 			cellView43.setImageResource(appleIcon);
 			cellView43.setId(appleIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId42 == cardId43) {
-				spinRow2Right();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId42 == cellId43) {
+				spinCell43();
 			}
-			if(cardId41 == cardId43) {
-				spinRow2Right();
+			if(cellId41 == cellId43) {
+				spinCell43();
 			} break;
 			
 			case 7:
 			cellView43.setImageResource(bananaIcon);
 			cellView43.setId(bananaIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId42 == cardId43) {
-				spinRow2Right();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId42 == cellId43) {
+				spinCell43();
 			}
-			if(cardId41 == cardId43) {
-				spinRow2Right();
+			if(cellId41 == cellId43) {
+				spinCell43();
 			} break;
 		
 			case 8:
 			cellView43.setImageResource(cherryIcon);
 			cellView43.setId(cherryIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId42 == cardId43) {
-				spinRow2Right();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId42 == cellId43) {
+				spinCell43();
 			}
-			if(cardId41 == cardId43) {
-				spinRow2Right();
+			if(cellId41 == cellId43) {
+				spinCell43();
 			} break;
 			
 			case 9:
 			cellView43.setImageResource(cherryIcon);
 			cellView43.setId(cherryIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId42 == cardId43) {
-				spinRow2Right();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId42 == cellId43) {
+				spinCell43();
 			}
-			if(cardId41 == cardId43) {
-				spinRow2Right();
+			if(cellId41 == cellId43) {
+				spinCell43();
 			} break;
 			
 			case 10:
 			cellView43.setImageResource(lemonIcon);
 			cellView43.setId(lemonIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId42 == cardId43) {
-				spinRow2Right();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId42 == cellId43) {
+				spinCell43();
 			}
-			if(cardId41 == cardId43) {
-				spinRow2Right();
+			if(cellId41 == cellId43) {
+				spinCell43();
 			} break;
 			
 			case 11:
 			cellView43.setImageResource(lemonIcon);
 			cellView43.setId(lemonIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId42 == cardId43) {
-				spinRow2Right();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId42 == cellId43) {
+				spinCell43();
 			}
-			if(cardId41 == cardId43) {
-				spinRow2Right();
+			if(cellId41 == cellId43) {
+				spinCell43();
 			} break;
 			
 			case 12:
 			cellView43.setImageResource(cherryIcon);
 			cellView43.setId(cherryIcon);
-			cardId41 = cellView41.getId();
-			cardId42 = cellView42.getId();
-			cardId43 = cellView43.getId();
-			if(cardId42 == cardId43) {
-				spinRow2Right();
+			cellId41 = cellView41.getId();
+			cellId42 = cellView42.getId();
+			cellId43 = cellView43.getId();
+			if(cellId42 == cellId43) {
+				spinCell43();
 			}
-			if(cardId41 == cardId43) {
-				spinRow2Right();
+			if(cellId41 == cellId43) {
+				spinCell43();
 			} break;
 		}
 	}
@@ -13935,7 +13935,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * First cell of the bottom row, drawn with no check. The middle and right cells of this row
 	 * compare against the id it sets.
 	 */
-	public void spinRow3Left() {
+	public void spinCell51() {
 		
 		// Draws a value from 0 to 10. Cherry covers 4 of the 11 values, pear and banana 2 each,
 		// and apple, the special symbol and lemon 1 each.
@@ -13964,7 +13964,7 @@ public class Game extends Activity implements View.OnClickListener {
 			break;
 			
 			case 4:
-			randomizeCell13();
+			randomizeCell51();
 			break;
 			
 			case 5:
@@ -14000,10 +14000,10 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * Checks only against the left cell, so it must run after spinRow3Left. The right cell then
+	 * Checks only against the left cell, so it must run after spinCell51. The right cell then
 	 * checks against both.
 	 */
-	public void spinRow3Middle() {
+	public void spinCell52() {
 		
 		// Draws a value from 0 to 12. Lemon covers 3 of the 13 values, banana, pear, cherry and
 		// apple 2 each, and watermelon and the special symbol 1 each.
@@ -14014,132 +14014,132 @@ public class Game extends Activity implements View.OnClickListener {
 			case 0:
 			cellView52.setImageResource(watermelonIcon);
 			cellView52.setId(watermelonIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
 			// Re-draws until the middle cell differs from the left. The fields read here were
 			// refreshed by the calls above.
-			if(cardId51 == cardId52) {
-				spinRow3Middle();
+			if(cellId51 == cellId52) {
+				spinCell52();
 			} break;
 			
 			case 1:
 			cellView52.setImageResource(bananaIcon);
 			cellView52.setId(bananaIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId51 == cardId52) {
-				spinRow3Middle();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId51 == cellId52) {
+				spinCell52();
 			} break;
 			
 			case 2:
 			cellView52.setImageResource(pearIcon);
 			cellView52.setId(pearIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId51 == cardId52) {
-				spinRow3Middle();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId51 == cellId52) {
+				spinCell52();
 			} break;
 			
 			case 3:
 			cellView52.setImageResource(lemonIcon);
 			cellView52.setId(lemonIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId51 == cardId52) {
-				spinRow3Middle();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId51 == cellId52) {
+				spinCell52();
 			} break;
 			
 			case 4:
 			cellView52.setImageResource(cherryIcon);
 			cellView52.setId(cherryIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId51 == cardId52) {
-				spinRow3Middle();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId51 == cellId52) {
+				spinCell52();
 			} break;
 			
 			case 5:
 			cellView52.setImageResource(appleIcon);
 			cellView52.setId(appleIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId51 == cardId52) {
-				spinRow3Middle();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId51 == cellId52) {
+				spinCell52();
 			} break;
 			
 			case 6:
-			randomizeCell14();
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId51 == cardId52) {
-				spinRow3Middle();
+			randomizeCell52();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId51 == cellId52) {
+				spinCell52();
 			} break;
 			
 			case 7:
 			cellView52.setImageResource(lemonIcon);
 			cellView52.setId(lemonIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId51 == cardId52) {
-				spinRow3Middle();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId51 == cellId52) {
+				spinCell52();
 			} break;
 			
 			case 8:
 			cellView52.setImageResource(bananaIcon);
 			cellView52.setId(bananaIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId51 == cardId52) {
-				spinRow3Middle();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId51 == cellId52) {
+				spinCell52();
 			} break;
 			
 			case 9:
 			cellView52.setImageResource(pearIcon);
 			cellView52.setId(pearIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId51 == cardId52) {
-				spinRow3Middle();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId51 == cellId52) {
+				spinCell52();
 			} break;
 			
 			case 10:
 			cellView52.setImageResource(lemonIcon);
 			cellView52.setId(lemonIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId51 == cardId52) {
-				spinRow3Middle();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId51 == cellId52) {
+				spinCell52();
 			} break;
 			
 			case 11:
 			cellView52.setImageResource(cherryIcon);
 			cellView52.setId(cherryIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId51 == cardId52) {
-				spinRow3Middle();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId51 == cellId52) {
+				spinCell52();
 			} break;
 			
 			case 12:
 			cellView52.setImageResource(appleIcon);
 			cellView52.setId(appleIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId51 == cardId52) {
-				spinRow3Middle();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId51 == cellId52) {
+				spinCell52();
 			} break;
 		}
 	}
@@ -14148,7 +14148,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Last cell of the bottom row. After it returns, all three cells of this row hold different
 	 * ids, given the left and middle cells were drawn first.
 	 */
-	public void spinRow3Right() {
+	public void spinCell53() {
 		
 		// Draws a value from 0 to 12. Banana, lemon and cherry cover 3 of the 13 values each, and
 		// watermelon, apple, the special symbol and pear 1 each.
@@ -14159,171 +14159,171 @@ public class Game extends Activity implements View.OnClickListener {
 			case 0:
 			cellView53.setImageResource(watermelonIcon);
 			cellView53.setId(watermelonIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
 			// The first check may re-spin this cell. The second one then sees the refreshed
 			// fields, so the cell is never accepted while it equals the left cell.
-			if(cardId52 == cardId53) {
-				spinRow3Right();
+			if(cellId52 == cellId53) {
+				spinCell53();
 			}
-			if(cardId51 == cardId53) {
-				spinRow3Right();
+			if(cellId51 == cellId53) {
+				spinCell53();
 			} break;
 			
 			case 1:
 			cellView53.setImageResource(bananaIcon);
 			cellView53.setId(bananaIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId52 == cardId53) {
-				spinRow3Right();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId52 == cellId53) {
+				spinCell53();
 			}
-			if(cardId51 == cardId53) {
-				spinRow3Right();
+			if(cellId51 == cellId53) {
+				spinCell53();
 			} break;
 			
 			case 2:
 			cellView53.setImageResource(bananaIcon);
 			cellView53.setId(bananaIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId52 == cardId53) {
-				spinRow3Right();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId52 == cellId53) {
+				spinCell53();
 			}
-			if(cardId51 == cardId53) {
-				spinRow3Right();
+			if(cellId51 == cellId53) {
+				spinCell53();
 			} break;
 			
 			case 3:
 			cellView53.setImageResource(lemonIcon);
 			cellView53.setId(lemonIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId52 == cardId53) {
-				spinRow3Right();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId52 == cellId53) {
+				spinCell53();
 			}
-			if(cardId51 == cardId53) {
-				spinRow3Right();
+			if(cellId51 == cellId53) {
+				spinCell53();
 			} break;
 			
 			case 4:
 			cellView53.setImageResource(cherryIcon);
 			cellView53.setId(cherryIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId52 == cardId53) {
-				spinRow3Right();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId52 == cellId53) {
+				spinCell53();
 			}
-			if(cardId51 == cardId53) {
-				spinRow3Right();
+			if(cellId51 == cellId53) {
+				spinCell53();
 			} break;
 			
 			case 5:
 			cellView53.setImageResource(appleIcon);
 			cellView53.setId(appleIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId52 == cardId53) {
-				spinRow3Right();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId52 == cellId53) {
+				spinCell53();
 			}
-			if(cardId51 == cardId53) {
-				spinRow3Right();
+			if(cellId51 == cellId53) {
+				spinCell53();
 			} break;
 			
 			case 6:
-			randomizeCell15();
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId52 == cardId53) {
-				spinRow3Right();
+			randomizeCell53();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId52 == cellId53) {
+				spinCell53();
 			}
-			if(cardId51 == cardId53) {
-				spinRow3Right();
+			if(cellId51 == cellId53) {
+				spinCell53();
 			} break;
 			
 			case 7:
 			cellView53.setImageResource(lemonIcon);
 			cellView53.setId(lemonIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId52 == cardId53) {
-				spinRow3Right();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId52 == cellId53) {
+				spinCell53();
 			}
-			if(cardId51 == cardId53) {
-				spinRow3Right();
+			if(cellId51 == cellId53) {
+				spinCell53();
 			} break;
 		
 			case 8:
 			cellView53.setImageResource(bananaIcon);
 			cellView53.setId(bananaIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId52 == cardId53) {
-				spinRow3Right();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId52 == cellId53) {
+				spinCell53();
 			}
-			if(cardId51 == cardId53) {
-				spinRow3Right();
+			if(cellId51 == cellId53) {
+				spinCell53();
 			} break;
 			
 			case 9:
 			cellView53.setImageResource(pearIcon);
 			cellView53.setId(pearIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId52 == cardId53) {
-				spinRow3Right();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId52 == cellId53) {
+				spinCell53();
 			}
-			if(cardId51 == cardId53) {
-				spinRow3Right();
+			if(cellId51 == cellId53) {
+				spinCell53();
 			} break;
 			
 			case 10:
 			cellView53.setImageResource(lemonIcon);
 			cellView53.setId(lemonIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId52 == cardId53) {
-				spinRow3Right();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId52 == cellId53) {
+				spinCell53();
 			}
-			if(cardId51 == cardId53) {
-				spinRow3Right();
+			if(cellId51 == cellId53) {
+				spinCell53();
 			} break;
 			
 			case 11:
 			cellView53.setImageResource(cherryIcon);
 			cellView53.setId(cherryIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId52 == cardId53) {
-				spinRow3Right();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId52 == cellId53) {
+				spinCell53();
 			}
-			if(cardId51 == cardId53) {
-				spinRow3Right();
+			if(cellId51 == cellId53) {
+				spinCell53();
 			} break;
 			
 			case 12:
 			cellView53.setImageResource(cherryIcon);
 			cellView53.setId(cherryIcon);
-			cardId51 = cellView51.getId();
-			cardId52 = cellView52.getId();
-			cardId53 = cellView53.getId();
-			if(cardId52 == cardId53) {
-				spinRow3Right();
+			cellId51 = cellView51.getId();
+			cellId52 = cellView52.getId();
+			cellId53 = cellView53.getId();
+			if(cellId52 == cellId53) {
+				spinCell53();
 			}
-			if(cardId51 == cardId53) {
-				spinRow3Right();
+			if(cellId51 == cellId53) {
+				spinCell53();
 			} break;
 		}
 	}
