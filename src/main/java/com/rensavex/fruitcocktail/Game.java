@@ -49,7 +49,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Set to 1 only when a spin ends with a positive winAmount.
 	 */
 	int doubleState;
-	int bonusCardValue;
+	int dealerCardValue;
 	int winAmount;
 	int spinCount;
 	Handler delayHandler;
@@ -105,7 +105,7 @@ public class Game extends Activity implements View.OnClickListener {
 	ImageView cellView51;
 	ImageView cellView52;
 	ImageView cellView53;
-	ImageView bonusCardView;
+	ImageView dealerCardView;
 	ImageView doubleImage;
 	ImageView doubleBackgroundImage;
 	ImageView indicatorLeft1;
@@ -216,7 +216,7 @@ public class Game extends Activity implements View.OnClickListener {
 	int cellId53;
 	/**
 	 * Rank of the card most recently dealt, from 2 to 14 (ace high). Both deal methods write this
-	 * one field, so after dealFirstCard then dealSecondCard it holds only the second card's rank.
+	 * one field, so after dealCard1 then dealCard2 it holds only the second card's rank.
 	 * Read it between the calls if the first rank is needed.
 	 */
 	int cardValue;
@@ -229,7 +229,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Each drawable has its own id, so a cell can equal at most one icon. A cell whose id is none
 	 * of these matches nothing in any task.
 	 * Drawable ids that double as symbol codes; they are compared with the cell view ids.
-	 * Symbol ids that the values read from the cells are compared against. bonusCardValue shares
+	 * Symbol ids that the values read from the cells are compared against. dealerCardValue shares
 	 * this declaration but holds the rank of the last drawn card, 2 to 14.
 	 * Resource ids used both as images and as cell view ids. A cell counts as showing an icon only
 	 * when its getId equals one of these values. Any icon placed without the matching setId would
@@ -6775,7 +6775,7 @@ public class Game extends Activity implements View.OnClickListener {
         this.lineImage7 = (ImageView) findViewById(R.id.line_7);
         this.lineImage8 = (ImageView) findViewById(R.id.line_8);
         this.lineImage9 = (ImageView) findViewById(R.id.line_9);
-        this.bonusCardView = (ImageView) findViewById(R.id.image_diler);
+        this.dealerCardView = (ImageView) findViewById(R.id.image_diler);
         this.doubleImage = (ImageView) findViewById(R.id.doub_image);
         this.doubleBackgroundImage = (ImageView) findViewById(R.id.tuchka_img);
         this.indicatorLeft1 = (ImageView) findViewById(R.id.indicator_line_l_1);
@@ -6915,10 +6915,11 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Ends a lost double-up after a 1 s delay, which keeps the revealed card on screen for that
-     * long. It turns all four cards face down and plays the lose sound.
+     * Starts the next card round 1 s after a won or tied card, which keeps the revealed card on
+     * screen for that long. It turns all four cards face down, plays the lose sound and draws a
+     * new dealer card.
      */
-    public void playDoubleLose() {
+    public void nextCardRound() {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -6933,9 +6934,9 @@ public class Game extends Activity implements View.OnClickListener {
                 Game.this.doubleButton.setBackgroundResource(R.drawable.button_double_pasive);
                 Game.this.doubleState = -1;
                 // This leaves roundPhase at 0, unlike the value 1 that resetBoard sets, before
-                // drawBonusCard runs.
+                // drawDealerCard runs.
                 Game.this.roundPhase = 0;
-                Game.this.drawBonusCard();
+                Game.this.drawDealerCard();
             }
         }, 1000L);
     }
@@ -7153,7 +7154,7 @@ public class Game extends Activity implements View.OnClickListener {
 				// same click, since it is a plain if, not else-if.
 				doubleState = -1;
 				roundPhase = 0;
-				drawBonusCard();
+				drawDealerCard();
 
 			} if (doubleState == 2) {
 
@@ -7170,7 +7171,7 @@ public class Game extends Activity implements View.OnClickListener {
 				doubleState = -1;
 				roundPhase = 0;
 
-				drawBonusCard();
+				drawDealerCard();
 			}
 			break;
 			
@@ -7290,17 +7291,17 @@ public class Game extends Activity implements View.OnClickListener {
 				// away from -1.
 				if (doubleState == -1) {
 				
-					dealFirstCard();
+					dealCard1();
 
 					/* if the player's card beats the dealer's card */
-					if (cardValue > bonusCardValue) {
+					if (cardValue > dealerCardValue) {
 
 						// A win doubles the stake, e.g. 40 becomes 80, and doubleState 2 allows
 						// another double.
 						winCredits = winCredits * 2; /* set if win */
 						doubleState = 2;
 						roundPhase = 2;
-						playDoubleLose();
+						nextCardRound();
 						soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
 
@@ -7311,7 +7312,7 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 
 					/* if lost */
-					if (bonusCardValue > cardValue) {
+					if (dealerCardValue > cardValue) {
 						// A loss clears the stake; doubleState 0 then routes the next start press
 						// back to the reels.
 						resetBoard();
@@ -7327,12 +7328,12 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 
 					/* if both cards are equal */
-					if (cardValue == bonusCardValue) {
+					if (cardValue == dealerCardValue) {
 
 						// A tie keeps the stake unchanged and still allows another double.
 						doubleState = 2;
 						roundPhase = 2;
-						playDoubleLose();
+						nextCardRound();
 						soundPool.play(cardsSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
 
@@ -7347,17 +7348,17 @@ public class Game extends Activity implements View.OnClickListener {
 				
 				if (doubleState == -1) {
 
-					dealSecondCard();
+					dealCard2();
 
 				
 
 					/* if the player's card beats the dealer's card */
-					if (cardValue > bonusCardValue) {
+					if (cardValue > dealerCardValue) {
 
 						winCredits = winCredits * 2; /* set if win */
 						doubleState = 2;
 						roundPhase = 2;
-						playDoubleLose();
+						nextCardRound();
 						soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
 
@@ -7368,7 +7369,7 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 
 					/* if lost */
-					if (bonusCardValue > cardValue) {
+					if (dealerCardValue > cardValue) {
 						resetBoard();
 						winCredits = 0; /* set if no luck */
 						doubleState = 0;
@@ -7382,11 +7383,11 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 
 					/* if both cards are equal */
-					if (cardValue == bonusCardValue) {
+					if (cardValue == dealerCardValue) {
 
 						doubleState = 2;
 						roundPhase = 2;
-						playDoubleLose();
+						nextCardRound();
 						soundPool.play(cardsSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
 						
@@ -7400,15 +7401,15 @@ public class Game extends Activity implements View.OnClickListener {
 				
 				if (doubleState == -1) {
 
-					dealCardOne();
+					dealCard3();
 
 					/* if the player's card beats the dealer's card */
-					if (cardValue > bonusCardValue) {
+					if (cardValue > dealerCardValue) {
 
 						winCredits = winCredits * 2; /* set if win */
 						doubleState = 2;
 						roundPhase = 2;
-						playDoubleLose();
+						nextCardRound();
 						soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
 
@@ -7419,7 +7420,7 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 
 					/* if lost */
-					if (bonusCardValue > cardValue) {
+					if (dealerCardValue > cardValue) {
 						resetBoard();
 						winCredits = 0; /* set if no luck */
 						doubleState = 0;
@@ -7433,11 +7434,11 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 
 					/* if both cards are equal */
-					if (cardValue == bonusCardValue) {
+					if (cardValue == dealerCardValue) {
 
 						doubleState = 2;
 						roundPhase = 2;
-						playDoubleLose();
+						nextCardRound();
 						soundPool.play(cardsSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
 
@@ -7451,16 +7452,16 @@ public class Game extends Activity implements View.OnClickListener {
 				
 				if (doubleState == -1) {
 
-					dealCardTwo();
+					dealCard4();
 
 					/* if the player's card beats the dealer's card */
-					if (cardValue > bonusCardValue) {
+					if (cardValue > dealerCardValue) {
 
 						winCredits = winCredits * 2; /* set if win */
 						
 						doubleState = 2;
 						roundPhase = 2;
-						playDoubleLose();
+						nextCardRound();
 						soundPool.play(doubleWinSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
 
@@ -7471,7 +7472,7 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 
 					/* if lost */
-					if (bonusCardValue > cardValue) {
+					if (dealerCardValue > cardValue) {
 						resetBoard();
 						winCredits = 0; /* set if no luck */
 						doubleState = 0;
@@ -7485,11 +7486,11 @@ public class Game extends Activity implements View.OnClickListener {
 					}
 
 					/* if both cards are equal */
-					if (cardValue == bonusCardValue) {
+					if (cardValue == dealerCardValue) {
 
 						doubleState = 2;
 						roundPhase = 2;
-						playDoubleLose();
+						nextCardRound();
 						soundPool.play(cardsSound, 1, 1, 0, 0, 1);
 						soundPool.play(doubleLoseSound, 1, 1, 0, 0, 1);
 					}
@@ -9564,13 +9565,13 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Draws one of 52 cards, sets its face as the background of bonusCardView and stores its rank
-	 * in bonusCardValue.
+	 * Draws one of 52 cards, sets its face as the background of dealerCardView and stores its rank
+	 * in dealerCardValue.
 	 */
-	public void drawBonusCard(){
+	public void drawDealerCard(){
 
 		// Math.random() returns a value in [0, 1), so the product truncates to 0 through 51. Every
-		// case below is reachable with equal chance, and bonusCardValue is overwritten on every
+		// case below is reachable with equal chance, and dealerCardValue is overwritten on every
 		// call.
 		int bonusC = (int)(Math.random()*52);
 
@@ -9579,273 +9580,273 @@ public class Game extends Activity implements View.OnClickListener {
 		// index mod 13 plus 2: index 30 gives 30 mod 13 = 4, rank 6.
 		switch (bonusC){
 		case 0:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_2_buba);
-			bonusCardValue = 2;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_2_buba);
+			dealerCardValue = 2;
 			break;
 
 		case 1:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_3_buba);
-			bonusCardValue = 3;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_3_buba);
+			dealerCardValue = 3;
 			break;
 
 		case 2:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_4_buba);
-			bonusCardValue = 4;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_4_buba);
+			dealerCardValue = 4;
 			break;
 
 		case 3:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_5_buba);
-			bonusCardValue = 5;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_5_buba);
+			dealerCardValue = 5;
 			break;
 
 		case 4:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_6_buba);
-			bonusCardValue = 6;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_6_buba);
+			dealerCardValue = 6;
 			break;
 
 		case 5:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_7_buba);
-			bonusCardValue = 7;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_7_buba);
+			dealerCardValue = 7;
 			break;
 
 		case 6:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_8_buba);
-			bonusCardValue = 8;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_8_buba);
+			dealerCardValue = 8;
 			break;
 
 		case 7:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_9_buba);
-			bonusCardValue = 9;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_9_buba);
+			dealerCardValue = 9;
 			break;
 
 		case 8:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_10_buba);
-			bonusCardValue = 10;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_10_buba);
+			dealerCardValue = 10;
 			break;
 
 		case 9:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_j_buba);
-			bonusCardValue = 11;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_j_buba);
+			dealerCardValue = 11;
 			break;
 
 		case 10:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_q_buba);
-			bonusCardValue = 12;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_q_buba);
+			dealerCardValue = 12;
 			break;
 
 		case 11:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_h_buba);
-			bonusCardValue = 13;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_h_buba);
+			dealerCardValue = 13;
 			break;
 
 		case 12:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_a_buba);
-			bonusCardValue = 14;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_a_buba);
+			dealerCardValue = 14;
 			break;
 
 		case 13:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_2_chirva);
-			bonusCardValue = 2;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_2_chirva);
+			dealerCardValue = 2;
 			break;
 
 		case 14:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_3_chirva);
-			bonusCardValue = 3;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_3_chirva);
+			dealerCardValue = 3;
 			break;
 
 		case 15:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_4_chirva);
-			bonusCardValue = 4;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_4_chirva);
+			dealerCardValue = 4;
 			break;
 
 		case 16:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_5_chirva);
-			bonusCardValue = 5;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_5_chirva);
+			dealerCardValue = 5;
 			break;
 
 		case 17:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_6_chirva);
-			bonusCardValue = 6;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_6_chirva);
+			dealerCardValue = 6;
 			break;
 
 		case 18:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_7_chirva);
-			bonusCardValue = 7;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_7_chirva);
+			dealerCardValue = 7;
 			break;
 
 		case 19:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_8_chirva);
-			bonusCardValue = 8;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_8_chirva);
+			dealerCardValue = 8;
 			break;
 
 		case 20:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_9_chirva);
-			bonusCardValue = 9;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_9_chirva);
+			dealerCardValue = 9;
 			break;
 
 		case 21:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_10_chirva);
-			bonusCardValue = 10;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_10_chirva);
+			dealerCardValue = 10;
 			break;
 
 		case 22:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_j_chirva);
-			bonusCardValue = 11;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_j_chirva);
+			dealerCardValue = 11;
 			break;
 
 		case 23:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_q_chirva);
-			bonusCardValue = 12;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_q_chirva);
+			dealerCardValue = 12;
 			break;
 
 		case 24:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_h_chirva);
-			bonusCardValue = 13;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_h_chirva);
+			dealerCardValue = 13;
 			break;
 
 		case 25:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_a_chirva);
-			bonusCardValue = 14;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_a_chirva);
+			dealerCardValue = 14;
 			break;
 
 		case 26:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_2_krest);
-			bonusCardValue = 2;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_2_krest);
+			dealerCardValue = 2;
 			break;
 
 		case 27:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_3_krest);
-			bonusCardValue = 3;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_3_krest);
+			dealerCardValue = 3;
 			break;
 
 		case 28:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_4_krest);
-			bonusCardValue = 4;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_4_krest);
+			dealerCardValue = 4;
 			break;
 
 		case 29:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_5_krest);
-			bonusCardValue = 5;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_5_krest);
+			dealerCardValue = 5;
 			break;
 
 		case 30:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_6_krest);
-			bonusCardValue = 6;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_6_krest);
+			dealerCardValue = 6;
 			break;
 
 		case 31:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_7_krest);
-			bonusCardValue = 7;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_7_krest);
+			dealerCardValue = 7;
 			break;
 
 		case 32:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_8_krest);
-			bonusCardValue = 8;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_8_krest);
+			dealerCardValue = 8;
 			break;
 
 		case 33:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_9_krest);
-			bonusCardValue = 9;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_9_krest);
+			dealerCardValue = 9;
 			break;
 
 		case 34:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_10_krest);
-			bonusCardValue = 10;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_10_krest);
+			dealerCardValue = 10;
 			break;
 
 		case 35:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_j_krest);
-			bonusCardValue = 11;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_j_krest);
+			dealerCardValue = 11;
 			break;
 
 		case 36:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_q_krest);
-			bonusCardValue = 12;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_q_krest);
+			dealerCardValue = 12;
 			break;
 
 		case 37:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_h_krest);
-			bonusCardValue = 13;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_h_krest);
+			dealerCardValue = 13;
 			break;
 
 		case 38:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_a_krest);
-			bonusCardValue = 14;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_a_krest);
+			dealerCardValue = 14;
 			break;
 
 		case 39:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_2_picka);
-			bonusCardValue = 2;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_2_picka);
+			dealerCardValue = 2;
 			break;
 
 		case 40:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_3_picka);
-			bonusCardValue = 3;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_3_picka);
+			dealerCardValue = 3;
 			break;
 
 		case 41:
-			bonusCardView.setBackgroundResource(R.drawable.duoble_4_picka);
-			bonusCardValue = 4;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_4_picka);
+			dealerCardValue = 4;
 			break;
 
 		case 42:
 
-			bonusCardView.setBackgroundResource(R.drawable.duoble_5_picka);
-			bonusCardValue = 5;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_5_picka);
+			dealerCardValue = 5;
 			break;
 
 		case 43:
 
-			bonusCardView.setBackgroundResource(R.drawable.duoble_6_picka);
-			bonusCardValue = 6;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_6_picka);
+			dealerCardValue = 6;
 			break;
 
 		case 44:
 
-			bonusCardView.setBackgroundResource(R.drawable.duoble_7_picka);
-			bonusCardValue = 7;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_7_picka);
+			dealerCardValue = 7;
 			break;
 
 		case 45:
 
-			bonusCardView.setBackgroundResource(R.drawable.duoble_8_picka);
-			bonusCardValue = 8;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_8_picka);
+			dealerCardValue = 8;
 			break;
 
 		case 46:
 
-			bonusCardView.setBackgroundResource(R.drawable.duoble_9_picka);
-			bonusCardValue = 9;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_9_picka);
+			dealerCardValue = 9;
 			break;
 
 		case 47:
 
-			bonusCardView.setBackgroundResource(R.drawable.duoble_10_picka);
-			bonusCardValue = 10;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_10_picka);
+			dealerCardValue = 10;
 			break;
 
 		case 48:
 
-			bonusCardView.setBackgroundResource(R.drawable.duoble_j_picka);
-			bonusCardValue = 11;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_j_picka);
+			dealerCardValue = 11;
 			break;
 
 		case 49:
 
-			bonusCardView.setBackgroundResource(R.drawable.duoble_q_picka);
-			bonusCardValue = 12;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_q_picka);
+			dealerCardValue = 12;
 			break;
 
 		case 50:
 
-			bonusCardView.setBackgroundResource(R.drawable.duoble_h_picka);
-			bonusCardValue = 13;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_h_picka);
+			dealerCardValue = 13;
 			break;
 
 		case 51:
 
-			bonusCardView.setBackgroundResource(R.drawable.duoble_a_picka);
-			bonusCardValue = 14;
+			dealerCardView.setBackgroundResource(R.drawable.duoble_a_picka);
+			dealerCardValue = 14;
 			break;
 
 		}
@@ -9857,7 +9858,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Picks one of 52 cases with equal odds and shows that card on cardButton1. Views may only be
 	 * changed from the thread that created them, so call this on the UI thread.
 	 */
-	public void dealFirstCard(){
+	public void dealCard1(){
 		// Math.random() returns a value in [0, 1). Times 52 this gives [0, 52), and the int cast
 		// truncates toward zero, giving 0 to 51. Every case below is reachable and none falls
 		// through, so no default branch is needed. A deck size other than 52 would need both this
@@ -10079,11 +10080,11 @@ public class Game extends Activity implements View.OnClickListener {
 	 }
 	
 	/**
-	 * Same draw as dealFirstCard, but it shows the card on cardButton2. It also overwrites
+	 * Same draw as dealCard1, but it shows the card on cardButton2. It also overwrites
 	 * cardValue, so any rank kept from the first card must be saved before this call.
 	 */
-	public void dealSecondCard(){
-		// This draw is independent of dealFirstCard and nothing is removed from a deck. Both
+	public void dealCard2(){
+		// This draw is independent of dealCard1 and nothing is removed from a deck. Both
 		// buttons can show the same index, with a chance of 1/52 per deal. The range is 0 to 51
 		// here too, and the rank rule index % 13 + 2 holds for every case below.
 		switch((int)(Math.random()*52)){
@@ -10299,7 +10300,7 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	// Method that will hold the logic of dealing the first cardbutton3 card
-	public void dealCardOne() {
+	public void dealCard3() {
 		// create random number and deal one card from the deck
 
 		int rand = (int) (Math.random() * 52);
@@ -10631,12 +10632,12 @@ public class Game extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Uses the same rand-to-card mapping as dealCardOne, but sets cardButton4. It writes the same
-	 * cardValue field, so the value set by dealCardOne is lost once this runs; read it in between
+	 * Uses the same rand-to-card mapping as dealCard3, but sets cardButton4. It writes the same
+	 * cardValue field, so the value set by dealCard3 is lost once this runs; read it in between
 	 * if both are needed. Neither call knows the other's draw, so both buttons can show the same
 	 * card.
 	 */
-	public void dealCardTwo() {
+	public void dealCard4() {
 		// create random number and deal one card from the deck
 
 		int rand = (int) (Math.random() * 52);

@@ -188,12 +188,12 @@ public class GameTest {
         int win = game.winCredits;
         click(game, R.id.button_double);
         assertEquals(1, game.reelSwitcher.getDisplayedChild());
-        assertTrue(game.bonusCardValue >= 2 && game.bonusCardValue <= 14);
-        game.bonusCardValue = 1; // every card is higher
+        assertTrue(game.dealerCardValue >= 2 && game.dealerCardValue <= 14);
+        game.dealerCardValue = 1; // every card is higher
         click(game, R.id.button_card_1);
         assertEquals(format(2 * win), text(game, R.id.text_win));
         idle(1000); // a new dealer card
-        game.bonusCardValue = 15; // every card is lower
+        game.dealerCardValue = 15; // every card is lower
         click(game, R.id.button_card_2);
         assertEquals("0", text(game, R.id.text_win));
         idle(600);
@@ -204,7 +204,7 @@ public class GameTest {
         for (int round = 0; !equal && round < 1000; round++) {
             spin(game, WIN);
             click(game, R.id.button_double);
-            game.bonusCardValue = 14;
+            game.dealerCardValue = 14;
             click(game, cards[round % 4]);
             equal = game.cardValue == 14;
             assertEquals(equal ? win : 0, game.winCredits);
@@ -217,15 +217,15 @@ public class GameTest {
     public void everyDealShowsTheFaceOfTheCardItScores() {
         Game game = launch();
         String[] ranks = {"2", "3", "4", "5", "6", "7", "8", "9", "10", "j", "q", "h", "a"};
-        Runnable[] deals = {game::drawBonusCard, game::dealFirstCard, game::dealSecondCard,
-                game::dealCardOne, game::dealCardTwo};
-        View[] shown = {game.bonusCardView, game.cardButton1, game.cardButton2, game.cardButton3,
+        Runnable[] deals = {game::drawDealerCard, game::dealCard1, game::dealCard2,
+                game::dealCard3, game::dealCard4};
+        View[] shown = {game.dealerCardView, game.cardButton1, game.cardButton2, game.cardButton3,
                 game.cardButton4};
         for (int d = 0; d < deals.length; d++) {
             Set<String> faces = new HashSet<>();
             for (int i = 0; i < 5000 && faces.size() < 52; i++) {
                 deals[d].run();
-                int value = d == 0 ? game.bonusCardValue : game.cardValue;
+                int value = d == 0 ? game.dealerCardValue : game.cardValue;
                 String face = game.getResources().getResourceEntryName(
                         shadowOf(shown[d].getBackground()).getCreatedFromResId());
                 assertEquals(face, ranks[value - 2], face.split("_")[1]);
