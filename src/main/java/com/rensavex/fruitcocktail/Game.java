@@ -246,7 +246,7 @@ public class Game extends Activity implements View.OnClickListener {
 	int lemonIcon = R.drawable.icon_lemon;
 	/**
 	 * The star is not among the symbols a line may be led by, so it only pays through
-	 * getFinalPrizeTier.
+	 * getStarReelCount.
 	 */
 	int starIcon = R.drawable.icon_star;
 	int cherryIcon = R.drawable.icon_vishnya;
@@ -264,19 +264,19 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Winnings shown in text_win. addWinnings adds to this field, not to credit.
 	 */
 	int winCredits;
-	Animation cellAnimation5;
-	Animation cellAnimation4;
-	Animation cellAnimation3;
-	Animation cellAnimation2;
-	Animation cellAnimation1;
+	Animation flipOutColumn3;
+	Animation flipInColumn2;
+	Animation flipOutColumn2;
+	Animation flipInColumn1;
+	Animation flipOutColumn1;
 	Animation flipInColumn4;
 	Animation flipOutColumn4;
 	Animation flipInColumn5;
 	Animation flipOutColumn5;
 	Animation flipInColumn3;
 
-	View overlayView1;
-	View overlayView2;
+	View columnsGroup;
+	View doubleGroup;
 
 	private int line1SoundId;
 	private int line2SoundId;
@@ -288,11 +288,11 @@ public class Game extends Activity implements View.OnClickListener {
 	private int line8SoundId;
 	private int line9SoundId;
 	private SoundPool soundPool;
-	private int loseSound1;
-	private int loseSound2;
-	private int loseSound3;
-	private int loseSound4;
-	private int loseSound5;
+	private int lineButtonSound1;
+	private int lineButtonSound2;
+	private int lineButtonSound3;
+	private int lineButtonSound4;
+	private int lineButtonSound5;
 	private int doubleWinSound;
 	private int doubleLoseSound;
 	private int menuClickSound;
@@ -314,18 +314,18 @@ public class Game extends Activity implements View.OnClickListener {
 
 	// GAME LOGIC
 	/**
-	 * 1 while bet max is in effect; finalReset sets it back to 0 once the credit has been
-	 * updated.
+	 * 1 while bet max is in effect; startBonusAction sets it back to 0 after opening the bonus
+	 * game.
 	 * 1 shows the stop button and 0 shows bet-max. Any other value leaves the button as it is.
 	 */
 	int autoPlay;
 
 	/**
-	 * Selects bet level 1. It passes 10 to addWinnings before the level changes. saveBet runs
-	 * after the assignment so the stored bet is the new level, not the old one.
-	 * Posted for a star result of 3, 4 and 5 respectively.
+	 * Stars on three reels: pays 10 times the line bet, gives the bonus game one life and saves
+	 * the bet that the bonus game pays by.
+	 * starBonus3Action, starBonus4Action and starBonus5Action are posted for 3, 4 and 5 reels.
 	 */
-	Runnable betLevel1Action = new Runnable()
+	Runnable starBonus3Action = new Runnable()
 	{
 		@Override
 		public void run()
@@ -337,10 +337,9 @@ public class Game extends Activity implements View.OnClickListener {
 	};
 
 	/**
-	 * Bet level 2 passes 50, five times level 1's 10. The level is assigned before saveBet for the
-	 * same reason as level 1.
+	 * Stars on four reels: 50, five times the three-reel 10, and two lives.
 	 */
-	Runnable betLevel2Action = new Runnable()
+	Runnable starBonus4Action = new Runnable()
 	{
 		@Override
 		public void run()
@@ -352,10 +351,9 @@ public class Game extends Activity implements View.OnClickListener {
 	};
 
 	/**
-	 * Bet level 3 passes 250, five times level 2's 50 (10, 50, 250). The level is saved only after
-	 * it is set.
+	 * Stars on five reels: 250, five times the four-reel 50 (10, 50, 250), and three lives.
 	 */
-	Runnable betLevel3Action = new Runnable()
+	Runnable starBonus5Action = new Runnable()
 	{
 		@Override
 		public void run()
@@ -4107,9 +4105,9 @@ public class Game extends Activity implements View.OnClickListener {
 	// STAR ANIMATION
 	/**
 	 * Star-bonus highlight. It is posted together with a star-bonus action and followed by
-	 * deactivateLine1Action 1000 ms later and by finalReset 8000 ms later.
+	 * deactivateLine1Action 1000 ms later and by startBonusAction 8000 ms later.
 	 */
-	Runnable finalHighlight = new Runnable()
+	Runnable starHighlightAction = new Runnable()
 	{
 		// Swaps the image of each cell showing a star for anim_star and starts it. All fifteen ids
 		// are read first, while every cell still holds the icon it landed on. setImageResource
@@ -4360,10 +4358,10 @@ public class Game extends Activity implements View.OnClickListener {
 	};
 
 	/**
-	 * Ends bet max. The lines are reset before openBonusGame. The flag is cleared and the button
-	 * turned passive only after the credit update.
+	 * Saves the bonus lives and opens the bonus game, then ends bet max and turns its button
+	 * passive.
 	 */
-	Runnable finalReset = new Runnable()
+	Runnable startBonusAction = new Runnable()
 	{
 		@Override
 		public void run()
@@ -6692,11 +6690,11 @@ public class Game extends Activity implements View.OnClickListener {
         this.doubleLoseSound = this.soundPool.load(this, R.raw.s_double_lose, 1);
         this.doubleWinSound = this.soundPool.load(this, R.raw.s_double_win, 1);
         this.bonusSound = this.soundPool.load(this, R.raw.s_bonus, 1);
-        this.loseSound1 = this.soundPool.load(this, R.raw.s_l_1, 1);
-        this.loseSound2 = this.soundPool.load(this, R.raw.s_l_2, 1);
-        this.loseSound3 = this.soundPool.load(this, R.raw.s_l_3, 1);
-        this.loseSound4 = this.soundPool.load(this, R.raw.s_l_4, 1);
-        this.loseSound5 = this.soundPool.load(this, R.raw.s_l_5, 1);
+        this.lineButtonSound1 = this.soundPool.load(this, R.raw.s_l_1, 1);
+        this.lineButtonSound2 = this.soundPool.load(this, R.raw.s_l_2, 1);
+        this.lineButtonSound3 = this.soundPool.load(this, R.raw.s_l_3, 1);
+        this.lineButtonSound4 = this.soundPool.load(this, R.raw.s_l_4, 1);
+        this.lineButtonSound5 = this.soundPool.load(this, R.raw.s_l_5, 1);
         this.cardsSound = this.soundPool.load(this, R.raw.s_cards_rovno, 1);
         this.menuClickSound = this.soundPool.load(this, R.raw.s_menu_ckick, 1);
         this.maxBetSound = this.soundPool.load(this, R.raw.button_max_bet, 1);
@@ -6704,12 +6702,12 @@ public class Game extends Activity implements View.OnClickListener {
         this.delayHandler = new Handler();
         // Each column gets its own Animation instances because an Animation carries its own timing
         // state. If one were shared, columns animating at the same time would restart each other.
-        this.cellAnimation2 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-        this.cellAnimation1 = AnimationUtils.loadAnimation(this, R.anim.flipout);
-        this.cellAnimation4 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-        this.cellAnimation3 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        this.flipInColumn1 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        this.flipOutColumn1 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        this.flipInColumn2 = AnimationUtils.loadAnimation(this, R.anim.flipin);
+        this.flipOutColumn2 = AnimationUtils.loadAnimation(this, R.anim.flipout);
         this.flipInColumn3 = AnimationUtils.loadAnimation(this, R.anim.flipin);
-        this.cellAnimation5 = AnimationUtils.loadAnimation(this, R.anim.flipout);
+        this.flipOutColumn3 = AnimationUtils.loadAnimation(this, R.anim.flipout);
         this.flipInColumn4 = AnimationUtils.loadAnimation(this, R.anim.flipin);
         this.flipOutColumn4 = AnimationUtils.loadAnimation(this, R.anim.flipout);
         this.flipInColumn5 = AnimationUtils.loadAnimation(this, R.anim.flipin);
@@ -6720,8 +6718,8 @@ public class Game extends Activity implements View.OnClickListener {
         this.reelFlipper4 = (ViewFlipper) findViewById(R.id.flip_column_4);
         this.reelFlipper5 = (ViewFlipper) findViewById(R.id.flip_column_5);
         this.reelSwitcher = (ViewSwitcher) findViewById(R.id.switcher_baraban_double);
-        this.overlayView1 = findViewById(R.id.group_columns);
-        this.overlayView2 = findViewById(R.id.group_double);
+        this.columnsGroup = findViewById(R.id.group_columns);
+        this.doubleGroup = findViewById(R.id.group_double);
         this.lineButton1 = (Button) findViewById(R.id.button_lines_1);
         this.lineButton1.setOnClickListener(this);
         // The platform click sound is turned off here and on every button below, so only the
@@ -6943,7 +6941,7 @@ public class Game extends Activity implements View.OnClickListener {
 
     /**
      * Runs 100 ms after the call. resetBonus runs here and once more 200 ms later through
-     * refreshDelayed, so its second run happens about 300 ms after refreshScreen is called.
+     * resetBonusLater, so its second run happens about 300 ms after refreshScreen is called.
      */
     public void refreshScreen() {
         new Handler().postDelayed(new Runnable() {
@@ -6952,12 +6950,12 @@ public class Game extends Activity implements View.OnClickListener {
                 Game.this.loadBonus();
                 Game.this.updateLabels();
                 Game.this.resetBonus();
-                Game.this.refreshDelayed();
+                Game.this.resetBonusLater();
             }
         }, 100L);
     }
 
-    public void refreshDelayed() {
+    public void resetBonusLater() {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -7185,7 +7183,7 @@ public class Game extends Activity implements View.OnClickListener {
 			}
 
 			line1View.setBackgroundResource(R.drawable.line_1);
-			soundPool.play(loseSound1, 1, 1, 0, 0, 1);
+			soundPool.play(lineButtonSound1, 1, 1, 0, 0, 1);
 			activeLines = 1;
 			refreshButtons();
 			break; 
@@ -7197,7 +7195,7 @@ public class Game extends Activity implements View.OnClickListener {
 				}
 
         line1View.setBackgroundResource(R.drawable.line_3);
-        soundPool.play(loseSound2, 1, 1, 0,0,1);
+        soundPool.play(lineButtonSound2, 1, 1, 0,0,1);
         activeLines = 3;
         refreshButtons();
         break;
@@ -7209,7 +7207,7 @@ public class Game extends Activity implements View.OnClickListener {
 				}
 
 			line1View.setBackgroundResource(R.drawable.line_5);
-			soundPool.play(loseSound3, 1, 1, 0, 0, 1);
+			soundPool.play(lineButtonSound3, 1, 1, 0, 0, 1);
 			activeLines = 5;
 			refreshButtons();
 			break;
@@ -7221,7 +7219,7 @@ public class Game extends Activity implements View.OnClickListener {
 				}
 
 			line1View.setBackgroundResource( R.drawable.line_7);
-			soundPool.play(loseSound4, 1, 1, 0, 0, 1);
+			soundPool.play(lineButtonSound4, 1, 1, 0, 0, 1);
 			activeLines = 7;
 			refreshButtons();
 			break;
@@ -7233,7 +7231,7 @@ public class Game extends Activity implements View.OnClickListener {
 				}
 
 			line1View.setBackgroundResource(R.drawable.line_9);
-			soundPool.play(loseSound5, 1, 1, 0, 0, 1);
+			soundPool.play(lineButtonSound5, 1, 1, 0, 0, 1);
 			activeLines = 9;
 			refreshButtons();
 			break;
@@ -8005,22 +8003,22 @@ public class Game extends Activity implements View.OnClickListener {
 
 	/**
 	 * Each reel gets its in and out animations set before showNext, because showNext plays
-	 * whatever pair is set at that moment. Reel 3 pairs flipInColumn3 with cellAnimation5. The
+	 * whatever pair is set at that moment. Reel 3 pairs flipInColumn3 with flipOutColumn3. The
 	 * partial spin methods below reuse the same pair per reel, so change them together.
 	 */
 	public void spinAllReels() {
 		
 		
-		reelFlipper1.setInAnimation(cellAnimation2);
-		reelFlipper1.setOutAnimation(cellAnimation1);
+		reelFlipper1.setInAnimation(flipInColumn1);
+		reelFlipper1.setOutAnimation(flipOutColumn1);
 		reelFlipper1.showNext();
 
-		reelFlipper2.setInAnimation(cellAnimation4);
-		reelFlipper2.setOutAnimation(cellAnimation3);
+		reelFlipper2.setInAnimation(flipInColumn2);
+		reelFlipper2.setOutAnimation(flipOutColumn2);
 		reelFlipper2.showNext();
 		
 		reelFlipper3.setInAnimation(flipInColumn3);
-		reelFlipper3.setOutAnimation(cellAnimation5);
+		reelFlipper3.setOutAnimation(flipOutColumn3);
 		reelFlipper3.showNext();
 		
 		reelFlipper4.setInAnimation(flipInColumn4);
@@ -8039,15 +8037,15 @@ public class Game extends Activity implements View.OnClickListener {
 
 		// Two showNext calls leave this reel two children ahead of where it started. ViewFlipper
 		// wraps from the last child back to the first.
-		reelFlipper2.setInAnimation(cellAnimation4);
-		reelFlipper2.setOutAnimation(cellAnimation3);
+		reelFlipper2.setInAnimation(flipInColumn2);
+		reelFlipper2.setOutAnimation(flipOutColumn2);
 		reelFlipper2.showNext();
-		reelFlipper2.setInAnimation(cellAnimation4);
-		reelFlipper2.setOutAnimation(cellAnimation3);
+		reelFlipper2.setInAnimation(flipInColumn2);
+		reelFlipper2.setOutAnimation(flipOutColumn2);
 		reelFlipper2.showNext();
 		
 		reelFlipper3.setInAnimation(flipInColumn3);
-		reelFlipper3.setOutAnimation(cellAnimation5);
+		reelFlipper3.setOutAnimation(flipOutColumn3);
 		reelFlipper3.showNext();
 		
 		reelFlipper4.setInAnimation(flipInColumn4);
@@ -8067,7 +8065,7 @@ public class Game extends Activity implements View.OnClickListener {
 	public void spinLastThreeReels() {
 
 		reelFlipper3.setInAnimation(flipInColumn3);
-		reelFlipper3.setOutAnimation(cellAnimation5);
+		reelFlipper3.setOutAnimation(flipOutColumn3);
 		reelFlipper3.showNext();
 		
 		reelFlipper4.setInAnimation(flipInColumn4);
@@ -8222,7 +8220,7 @@ public class Game extends Activity implements View.OnClickListener {
         }, 2140L);
     }
 
-    public void updateStartButton() {
+    public void updateBetMaxButton() {
         if (this.autoPlay == 1) {
             this.maxBetButton.setBackgroundResource(R.drawable.button_stop);
         } else if (this.autoPlay == 0) {
@@ -8243,7 +8241,8 @@ public class Game extends Activity implements View.OnClickListener {
      * Scores every active line, forward and then reverse, and posts each win 600 ms after the
      * previous one. The star bonus comes after all line wins, and finishRoundAction comes last.
      * Example: two line wins plus three stars post at 0 and 600 ms and the highlight at 1200 ms;
-     * deactivateLine1Action then runs at 2200 ms, and finalReset and finishRoundAction at 9200 ms.
+     * deactivateLine1Action then runs at 2200 ms, and startBonusAction and finishRoundAction at
+     * 9200 ms.
      */
     public void scheduleWinAnimations() {
         // Reset so the first win of this round plays immediately, regardless of earlier rounds.
@@ -8558,28 +8557,28 @@ public class Game extends Activity implements View.OnClickListener {
         }
 
         // The star bonus ignores activeLines, so it can pay with any number of lines in play.
-        int bonusResult = getFinalPrizeTier();
+        int bonusResult = getStarReelCount();
         if (bonusResult > 0) {
             switch (bonusResult) {
                 case 3:
-                    this.delayHandler.postDelayed(this.finalHighlight, this.delayOffset);
-                    this.delayHandler.postDelayed(this.betLevel1Action, this.delayOffset);
-                    // finalReset and finishRoundAction end up at the same delay. finalReset is
-                    // posted first, so with equal delays it runs first.
-                    this.delayHandler.postDelayed(this.finalReset, this.delayOffset + 8000);
+                    this.delayHandler.postDelayed(this.starHighlightAction, this.delayOffset);
+                    this.delayHandler.postDelayed(this.starBonus3Action, this.delayOffset);
+                    // startBonusAction and finishRoundAction end up at the same delay. startBonusAction
+                    // is posted first, so with equal delays it runs first.
+                    this.delayHandler.postDelayed(this.startBonusAction, this.delayOffset + 8000);
                     // The line-1 highlight is cleared 1000 ms into the 8000 ms bonus window.
                     this.delayHandler.postDelayed(this.deactivateLine1Action, this.delayOffset + 1000);
                     break;
                 case 4:
-                    this.delayHandler.postDelayed(this.finalHighlight, this.delayOffset);
-                    this.delayHandler.postDelayed(this.betLevel2Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.finalReset, this.delayOffset + 8000);
+                    this.delayHandler.postDelayed(this.starHighlightAction, this.delayOffset);
+                    this.delayHandler.postDelayed(this.starBonus4Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.startBonusAction, this.delayOffset + 8000);
                     this.delayHandler.postDelayed(this.deactivateLine1Action, this.delayOffset + 1000);
                     break;
                 case 5:
-                    this.delayHandler.postDelayed(this.finalHighlight, this.delayOffset);
-                    this.delayHandler.postDelayed(this.betLevel3Action, this.delayOffset);
-                    this.delayHandler.postDelayed(this.finalReset, this.delayOffset + 8000);
+                    this.delayHandler.postDelayed(this.starHighlightAction, this.delayOffset);
+                    this.delayHandler.postDelayed(this.starBonus5Action, this.delayOffset);
+                    this.delayHandler.postDelayed(this.startBonusAction, this.delayOffset + 8000);
                     this.delayHandler.postDelayed(this.deactivateLine1Action, this.delayOffset + 1000);
             }
             // Pushes finishRoundAction past the whole bonus window.
@@ -8593,7 +8592,7 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     // Number of reels (3 to 5) showing a star anywhere; fewer than three gives 0.
-    public int getFinalPrizeTier() {
+    public int getStarReelCount() {
         // Reads all fifteen cells, because stars count in any row.
         this.cellId11 = this.cellView11.getId();
         this.cellId12 = this.cellView12.getId();
@@ -8893,7 +8892,7 @@ public class Game extends Activity implements View.OnClickListener {
 			cellId43 = cellView43.getId();
 			cellId53 = cellView53.getId();
 
-			int scannerRightDown = 0;
+			int matchLength = 0;
 
 			// Walk inward from reel 5 past cocktails. If reels 5 to 2 are all cocktails, the
 			// anchor takes reel 1. If reel 1 is a cocktail too, the anchor stays the cocktail.
@@ -8933,16 +8932,16 @@ public class Game extends Activity implements View.OnClickListener {
 				 // hold cocktail, lemon, lemon, cocktail, cherry. The anchor becomes lemon, reels
 				 // 4, 3 and 2 pass, and reel 1 breaks, so the result is 4.
 				 if ((cellId53 != cellId23 && cocktailIcon != cellId23)){
-					 scannerRightDown = 3;
+					 matchLength = 3;
 				 }else if ((cellId53 != cellId13 && cocktailIcon != cellId13)){
-					 scannerRightDown = 4;
+					 matchLength = 4;
 				 }else {
-					 scannerRightDown = 5;
+					 matchLength = 5;
 				 }
 			}
 			// cellId53 keeps the substituted symbol after return, not the value read from its
 			// cell.
-			return scannerRightDown;
+			return matchLength;
 		}
 
 	/**
@@ -8958,7 +8957,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cellId42 = cellView42.getId();
 		cellId51 = cellView51.getId();
 
-		int scannerDownLeft = 0;
+		int matchLength = 0;
 
 		// Example: reels 1 to 5 hold cocktail, cocktail, cocktail, cherry, lemon. The anchor
 		// becomes cherry, reels 2 and 3 pass as wild, reel 4 matches and reel 5 breaks, so the
@@ -8992,14 +8991,14 @@ public class Game extends Activity implements View.OnClickListener {
 				(cellId11 == cellId33 || cocktailIcon == cellId33)){
 
 			if ((cellId11 != cellId42 && cocktailIcon != cellId42)){
-				scannerDownLeft = 3;
+				matchLength = 3;
 			}else if(( cellId11 != cellId51 && cocktailIcon != cellId51)){
-				scannerDownLeft = 4;
+				matchLength = 4;
 			}else{
-				scannerDownLeft = 5;
+				matchLength = 5;
 			}
 		}
-		return scannerDownLeft;
+		return matchLength;
 	}
 
 	/**
@@ -9014,7 +9013,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cellId42 = cellView42.getId();
 		cellId51 = cellView51.getId();
 
-		int scannerUpLeft = 0;
+		int matchLength = 0;
 
 		if (cocktailIcon == cellId51){
 			if(cocktailIcon == cellId42){
@@ -9045,15 +9044,15 @@ public class Game extends Activity implements View.OnClickListener {
 				(cellId51 == cellId33 || cocktailIcon == cellId33)){
 
 			if ((cellId51 != cellId22 && cocktailIcon != cellId22)){
-				scannerUpLeft = 3;
+				matchLength = 3;
 			}else if ((cellId51 != cellId11 && cocktailIcon != cellId11)){
-				scannerUpLeft = 4;
+				matchLength = 4;
 			}else {
-				scannerUpLeft = 5;
+				matchLength = 5;
 
 			}
 		}
-		return scannerUpLeft;
+		return matchLength;
 	}
 
 	/**
@@ -9067,7 +9066,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cellId42 = cellView42.getId();
 		cellId53 = cellView53.getId();
 
-		int scannerDownRight = 0;
+		int matchLength = 0;
 
 		if (cocktailIcon == cellId13){
 			if(cocktailIcon == cellId22){
@@ -9096,15 +9095,15 @@ public class Game extends Activity implements View.OnClickListener {
 				(cellId13 == cellId31 || cocktailIcon == cellId31)){
 
 			if ((cellId13 != cellId42 && cocktailIcon != cellId42)){
-				scannerDownRight = 3;
+				matchLength = 3;
 			}else if ((cellId13 != cellId53 && cocktailIcon != cellId53)){
-				scannerDownRight = 4;
+				matchLength = 4;
 			}else{
-				scannerDownRight = 5;
+				matchLength = 5;
 			}
 		}
 
-		return scannerDownRight;
+		return matchLength;
 	}
 
 	/**
@@ -9118,7 +9117,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cellId42 = cellView42.getId();
 		cellId53 = cellView53.getId();
 
-		int scannerColumnRight = 0;
+		int matchLength = 0;
 
 		if (cocktailIcon == cellId53){
 			if(cocktailIcon == cellId42){
@@ -9147,15 +9146,15 @@ public class Game extends Activity implements View.OnClickListener {
 				(cellId53 == cellId31 || cocktailIcon == cellId31)){
 
 			if ((cellId53 != cellId22 && cocktailIcon != cellId22)){
-				scannerColumnRight = 3;
+				matchLength = 3;
 			}else if ((cellId53 != cellId13 && cocktailIcon != cellId13)){
-				scannerColumnRight = 4;
+				matchLength = 4;
 			}else{
-				scannerColumnRight = 5;
+				matchLength = 5;
 			}
 		}
 
-		return scannerColumnRight;
+		return matchLength;
 	}
 
 	/**
@@ -9169,7 +9168,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cellId41 = cellView41.getId();
 		cellId51 = cellView51.getId();
 
-		int scannerColumnLeft = 0;
+		int matchLength = 0;
 
 		if (cocktailIcon == cellId11){
 			if(cocktailIcon == cellId21){
@@ -9198,15 +9197,15 @@ public class Game extends Activity implements View.OnClickListener {
 				(cellId11 == cellId32 || cocktailIcon == cellId32)){
 
 			if ((cellId11 != cellId41 && cocktailIcon != cellId41)){
-				scannerColumnLeft = 3;
+				matchLength = 3;
 			}else if ((cellId11 != cellId51 && cocktailIcon != cellId51)){
-				scannerColumnLeft = 4;
+				matchLength = 4;
 			}else{
-				scannerColumnLeft = 5;
+				matchLength = 5;
 			}
 		}
 
-		return scannerColumnLeft;
+		return matchLength;
 	}
 
 	/**
@@ -9220,7 +9219,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cellId41 = cellView41.getId();
 		cellId51 = cellView51.getId();
 
-		int scannerBottomRow = 0;
+		int matchLength = 0;
 
 		if (cocktailIcon == cellId51){
 			if(cocktailIcon == cellId41){
@@ -9249,15 +9248,15 @@ public class Game extends Activity implements View.OnClickListener {
 				(cellId51 == cellId32 || cocktailIcon == cellId32)){
 
 			if ((cellId51 != cellId21 && cocktailIcon != cellId21)){
-				scannerBottomRow = 3;
+				matchLength = 3;
 			}else if ((cellId51 != cellId11 && cocktailIcon != cellId11)){
-				scannerBottomRow = 4;
+				matchLength = 4;
 			}else{
-				scannerBottomRow = 5;
+				matchLength = 5;
 			}
 		}
 
-		return scannerBottomRow;
+		return matchLength;
 	}
 
 	/**
@@ -9270,7 +9269,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cellId43 = cellView43.getId();
 		cellId53 = cellView53.getId();
 
-		int scannerTopRow = 0;
+		int matchLength = 0;
 
 		if (cocktailIcon == cellId13){
 			if(cocktailIcon == cellId23){
@@ -9299,15 +9298,15 @@ public class Game extends Activity implements View.OnClickListener {
 				(cellId13 == cellId32 || cocktailIcon == cellId32)){
 
 			if ((cellId13 != cellId43 && cocktailIcon != cellId43)){
-				scannerTopRow = 3;
+				matchLength = 3;
 			}else if ((cellId13 != cellId53 && cocktailIcon != cellId53)){
-				scannerTopRow = 4;
+				matchLength = 4;
 			}else{
-				scannerTopRow = 5;
+				matchLength = 5;
 			}
 		}
 
-		return scannerTopRow;
+		return matchLength;
 	}
 
 	/**
@@ -9320,7 +9319,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cellId43 = cellView43.getId();
 		cellId53 = cellView53.getId();
 
-		int scannerMiddleRow = 0;
+		int matchLength = 0;
 
 		if (cocktailIcon == cellId53){
 			if(cocktailIcon == cellId43){
@@ -9349,15 +9348,15 @@ public class Game extends Activity implements View.OnClickListener {
 				(cellId53 == cellId32 || cocktailIcon == cellId32)){
 
 			if ((cellId53 != cellId23 && cocktailIcon != cellId23)){
-				scannerMiddleRow = 3;
+				matchLength = 3;
 			}else if ((cellId53 != cellId13 && cocktailIcon != cellId13)){
-				scannerMiddleRow = 4;
+				matchLength = 4;
 			}else{
-				scannerMiddleRow = 5;
+				matchLength = 5;
 			}
 		}
 
-		return scannerMiddleRow;
+		return matchLength;
 	}
 
 	/**
@@ -9370,7 +9369,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cellId43 = cellView43.getId();
 		cellId52 = cellView52.getId();
 
-		int scannerDiagonalA = 0;
+		int matchLength = 0;
 
 		if (cocktailIcon == cellId12){
 			if(cocktailIcon == cellId23){
@@ -9399,15 +9398,15 @@ public class Game extends Activity implements View.OnClickListener {
 				(cellId12 == cellId33 || cocktailIcon == cellId33)){
 
 			if ((cellId12 != cellId43 && cocktailIcon != cellId43)){
-				scannerDiagonalA = 3;
+				matchLength = 3;
 			}else if ((cellId12 != cellId52 && cocktailIcon != cellId52)){
-				scannerDiagonalA = 4;
+				matchLength = 4;
 			}else{
-				scannerDiagonalA = 5;
+				matchLength = 5;
 			}
 		}
 
-		return scannerDiagonalA;
+		return matchLength;
 	}
 
 	/**
@@ -9421,7 +9420,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cellId43 = cellView43.getId();
 		cellId52 = cellView52.getId();
 
-		int scannerDiagonalB = 0;
+		int matchLength = 0;
 
 		if (cocktailIcon == cellId52){
 			if(cocktailIcon == cellId43){
@@ -9450,15 +9449,15 @@ public class Game extends Activity implements View.OnClickListener {
 				(cellId52 == cellId33 || cocktailIcon == cellId33)){
 
 			if ((cellId52 != cellId23 && cocktailIcon != cellId23)){
-				scannerDiagonalB = 3;
+				matchLength = 3;
 			}else if ((cellId52 != cellId12 && cocktailIcon != cellId12)){
-				scannerDiagonalB = 4;
+				matchLength = 4;
 			}else{
-				scannerDiagonalB = 5;
+				matchLength = 5;
 			}
 		}
 
-		return scannerDiagonalB;
+		return matchLength;
 	}
 
 	/**
@@ -9472,7 +9471,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cellId41 = cellView41.getId();
 		cellId52 = cellView52.getId();
 
-		int scannerDiagonalC = 0;
+		int matchLength = 0;
 
 		if (cocktailIcon == cellId12){
 			if(cocktailIcon == cellId21){
@@ -9501,15 +9500,15 @@ public class Game extends Activity implements View.OnClickListener {
 				(cellId12 == cellId31 || cocktailIcon == cellId31)){
 
 			if ((cellId12 != cellId41 && cocktailIcon != cellId41)){
-				scannerDiagonalC = 3;
+				matchLength = 3;
 			}else if ((cellId12 != cellId52 && cocktailIcon != cellId52)){
-				scannerDiagonalC = 4;
+				matchLength = 4;
 			}else{
-				scannerDiagonalC = 5;
+				matchLength = 5;
 			}
 		}
 
-		return scannerDiagonalC;
+		return matchLength;
 	}
 
 	/**
@@ -9523,7 +9522,7 @@ public class Game extends Activity implements View.OnClickListener {
 		cellId41 = cellView41.getId();
 		cellId52 = cellView52.getId();
 
-		int scannerDiagonalD = 0;
+		int matchLength = 0;
 
 		if (cocktailIcon == cellId52){
 			if(cocktailIcon == cellId41){
@@ -9552,15 +9551,15 @@ public class Game extends Activity implements View.OnClickListener {
 				(cellId52 == cellId31 || cocktailIcon == cellId31)){
 
 			if ((cellId52 != cellId21 && cocktailIcon != cellId21)){
-				scannerDiagonalD = 3;
+				matchLength = 3;
 			}else if ((cellId52 != cellId12 && cocktailIcon != cellId12)){
-				scannerDiagonalD = 4;
+				matchLength = 4;
 			}else{
-				scannerDiagonalD = 5;
+				matchLength = 5;
 			}
 		}
 
-		return scannerDiagonalD;
+		return matchLength;
 
 	}
 
@@ -9573,12 +9572,12 @@ public class Game extends Activity implements View.OnClickListener {
 		// Math.random() returns a value in [0, 1), so the product truncates to 0 through 51. Every
 		// case below is reachable with equal chance, and dealerCardValue is overwritten on every
 		// call.
-		int bonusC = (int)(Math.random()*52);
+		int cardIndex = (int)(Math.random()*52);
 
 		// The cases come in four blocks of 13, one per drawable suffix (buba, chirva, krest,
 		// picka). Within each block the ranks run 2 to 14, so the ace ranks highest. The rank is
 		// index mod 13 plus 2: index 30 gives 30 mod 13 = 4, rank 6.
-		switch (bonusC){
+		switch (cardIndex){
 		case 0:
 			dealerCardView.setBackgroundResource(R.drawable.duoble_2_buba);
 			dealerCardValue = 2;
@@ -12236,9 +12235,9 @@ public class Game extends Activity implements View.OnClickListener {
      */
     public void randomizeCell42() {
         // The cast of Math.random() * 4 gives 0 through 3, one value per case below.
-        int randomNum1_10 = (int) (Math.random() * 4);
+        int randomNum = (int) (Math.random() * 4);
 
-        switch (randomNum1_10){
+        switch (randomNum){
             case 0:
                 cellView42.setImageResource(watermelonIcon);
                 cellView42.setId(watermelonIcon);
@@ -12264,9 +12263,9 @@ public class Game extends Activity implements View.OnClickListener {
      * Same four-way draw as randomizeCell42, applied to cellView43.
      */
     public void randomizeCell43() {
-        int randomNum11_10 = (int) (Math.random() * 4);
+        int randomNum = (int) (Math.random() * 4);
 
-        switch (randomNum11_10){
+        switch (randomNum){
             case 0:
                 cellView43.setImageResource(watermelonIcon);
                 cellView43.setId(watermelonIcon);
@@ -12291,9 +12290,9 @@ public class Game extends Activity implements View.OnClickListener {
      * Same four-way draw as randomizeCell42, applied to cellView51.
      */
     public void randomizeCell51() {
-        int randomNum12_10 = (int) (Math.random() * 4);
+        int randomNum = (int) (Math.random() * 4);
 
-        switch (randomNum12_10){
+        switch (randomNum){
             case 0:
                 cellView51.setImageResource(watermelonIcon);
                 cellView51.setId(watermelonIcon);
@@ -12318,9 +12317,9 @@ public class Game extends Activity implements View.OnClickListener {
      * Same four-way draw as randomizeCell42, applied to cellView52.
      */
     public void randomizeCell52() {
-        int randomNum13_10 = (int) (Math.random() * 4);
+        int randomNum = (int) (Math.random() * 4);
 
-        switch (randomNum13_10){
+        switch (randomNum){
             case 0:
                 cellView52.setImageResource(watermelonIcon);
                 cellView52.setId(watermelonIcon);
@@ -12345,9 +12344,9 @@ public class Game extends Activity implements View.OnClickListener {
      * Same four-way draw as randomizeCell42, applied to cellView53.
      */
     public void randomizeCell53() {
-        int randomNum14_10 = (int) (Math.random() * 4);
+        int randomNum = (int) (Math.random() * 4);
 
-        switch (randomNum14_10){
+        switch (randomNum){
             case 0:
                 cellView53.setImageResource(watermelonIcon);
                 cellView53.setId(watermelonIcon);
@@ -12377,9 +12376,9 @@ public class Game extends Activity implements View.OnClickListener {
     public void spinCell11() {
         // Math.random() is in [0, 1), so the cast yields 0 through 12 and each case has chance
         // 1/13.
-        int randomNum0 = (int) (Math.random() * 13);
+        int randomNum = (int) (Math.random() * 13);
 
-        switch (randomNum0){
+        switch (randomNum){
             case 0:
                 cellView11.setImageResource(watermelonIcon);
                 cellView11.setId(watermelonIcon);
@@ -12447,9 +12446,9 @@ public class Game extends Activity implements View.OnClickListener {
         // each, and watermelon, apple and pear 1/12 each, with 1/12 handed to randomizeCell12. For
         // example, if card one is lemon, 4 of 12 draws recurse, giving 12/8 = 1.5 calls on
         // average. Each redraw adds a stack frame.
-        int randomNum0 = (int) (Math.random() * 12);
+        int randomNum = (int) (Math.random() * 12);
 
-        switch (randomNum0){
+        switch (randomNum){
 
             case 0:
                 cellView12.setImageResource(watermelonIcon);
@@ -12598,9 +12597,9 @@ public class Game extends Activity implements View.OnClickListener {
         // randomizeCell13. The pool holds six symbols and at most two are excluded, so the
         // recursion ends. If the pool is cut down to only the symbols already on cards one and
         // two, it never ends and the stack overflows.
-        int randomNum0 = (int) (Math.random() * 12);
+        int randomNum = (int) (Math.random() * 12);
 
-        switch (randomNum0){
+        switch (randomNum){
 
             case 0:
                 cellView13.setImageResource(watermelonIcon);
@@ -12773,9 +12772,9 @@ public class Game extends Activity implements View.OnClickListener {
      * the same reel, so this card may match a card on reel one.
      */
     public void spinCell21() {
-        int randomNum0 = (int) (Math.random() * 12);
+        int randomNum = (int) (Math.random() * 12);
 
-        switch (randomNum0){
+        switch (randomNum){
 
             case 0:
                 cellView21.setImageResource(watermelonIcon);
@@ -12835,9 +12834,9 @@ public class Game extends Activity implements View.OnClickListener {
         // Second card of reel two, redrawn until it differs from cellView21. Its 13 cases weight
         // banana 3/13, watermelon, pear, lemon and cherry 2/13 each, apple 1/13, with 1/13 to
         // randomizeCell22. For example, with banana on card one, 3 of 13 draws recurse.
-        int randomNum0 = (int) (Math.random() * 13);
+        int randomNum = (int) (Math.random() * 13);
 
-        switch (randomNum0){
+        switch (randomNum){
 
             case 0:
                 cellView22.setImageResource(watermelonIcon);
@@ -12980,9 +12979,9 @@ public class Game extends Activity implements View.OnClickListener {
         // each, banana 2/12, pear, watermelon and apple 1/12 each, with 1/12 to randomizeCell23. As
         // with spinCell13, the pool must keep at least three distinct symbols or the recursion
         // never ends.
-        int randomNum0 = (int) (Math.random() * 12);
+        int randomNum = (int) (Math.random() * 12);
 
-        switch (randomNum0){
+        switch (randomNum){
 
             case 0:
                 cellView23.setImageResource(bananaIcon);
@@ -13153,9 +13152,9 @@ public class Game extends Activity implements View.OnClickListener {
      */
     public void spinCell31() {
         // The cast gives 0 through 10, so each of the 11 cases has chance 1/11.
-        int randomNum0 = (int) (Math.random() * 11);
+        int randomNum = (int) (Math.random() * 11);
 
-        switch (randomNum0){
+        switch (randomNum){
 
             case 0:
                 cellView31.setImageResource(cherryIcon);
@@ -13210,9 +13209,9 @@ public class Game extends Activity implements View.OnClickListener {
         // weight cherry 4/13, lemon 3/13, banana 2/13, watermelon, pear and apple 1/13 each, with
         // 1/13 to randomizeCell32. For example, with cherry on card one, 4 of 13 draws recurse,
         // giving 13/9 calls on average.
-        int randomNum0 = (int) (Math.random() * 13);
+        int randomNum = (int) (Math.random() * 13);
 
-        switch (randomNum0){
+        switch (randomNum){
 
             case 0:
                 cellView32.setImageResource(watermelonIcon);
