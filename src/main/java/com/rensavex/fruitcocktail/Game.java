@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.AnimationDrawable;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -6667,14 +6668,13 @@ public class Game extends Activity implements View.OnClickListener {
         // only becomes ready some time after onCreate returns.
         this.interstitialAd.loadAd(adRequest);
 
-        // 3 is AudioManager.STREAM_MUSIC, so the hardware volume keys control the stream the
-        // SoundPool below plays on.
-        setVolumeControlStream(3);
+        // The hardware volume keys control the stream the SoundPool below plays on.
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
         // Allows up to 10 overlapping sounds on the music stream; the last argument is the
         // sample-rate quality, which is ignored. load() returns a sample ID that is later passed
         // to play(). Loading is asynchronous, so playing a sample before it has finished loading
         // produces no sound.
-        this.soundPool = new SoundPool(10, 3, 0);
+        this.soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         this.clickSoundId = this.soundPool.load(this, R.raw.s_stop, 1);
         this.creditsSound = this.soundPool.load(this, R.raw.s_credits, 1);
         this.betLineSound = this.soundPool.load(this, R.raw.s_button_line_bet, 1);
@@ -6830,17 +6830,16 @@ public class Game extends Activity implements View.OnClickListener {
         this.balance = 1;
         // Computes totalBet and writes bet, win and credit to the screen before the first spin.
         updateLabels();
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE. The double and collect buttons start hidden,
-        // while the start button is shown.
-        this.doubleButton.setVisibility(4);
+        // The double and collect buttons start hidden, while the start button is shown.
+        this.doubleButton.setVisibility(View.INVISIBLE);
         // Fills the reels before any spin, so the first screen is not empty.
         randomizeReel1();
         randomizeReel2();
         randomizeReel3();
         randomizeReel4();
         randomizeReel5();
-        this.takeButton.setVisibility(4);
-        this.startButton.setVisibility(0);
+        this.takeButton.setVisibility(View.INVISIBLE);
+        this.startButton.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -6851,11 +6850,11 @@ public class Game extends Activity implements View.OnClickListener {
     }
 
     /**
-     * Stores bonusLives under the key "life" in the private "life_scores" file; 0 is MODE_PRIVATE.
+     * Stores bonusLives under the key "life" in the private "life_scores" file.
      * commit() writes synchronously on the calling thread.
      */
     void saveLife() {
-        this.prefs = getSharedPreferences("life_scores", 0);
+        this.prefs = getSharedPreferences("life_scores", MODE_PRIVATE);
         SharedPreferences.Editor editor = this.prefs.edit();
         editor.putInt("life", this.bonusLives);
         editor.commit();
@@ -6886,9 +6885,9 @@ public class Game extends Activity implements View.OnClickListener {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Game.this.takeButton.setVisibility(4);
-                Game.this.startButton.setVisibility(0);
-                Game.this.maxBetButton.setVisibility(0);
+                Game.this.takeButton.setVisibility(View.INVISIBLE);
+                Game.this.startButton.setVisibility(View.VISIBLE);
+                Game.this.maxBetButton.setVisibility(View.VISIBLE);
                 Game.this.maxBetButton.setBackgroundResource(R.drawable.button_betmax);
                 Game.this.activeWinLine = 0;
                 Game.this.reelSwitcher.showPrevious();
@@ -7001,16 +7000,13 @@ public class Game extends Activity implements View.OnClickListener {
         // The integer formatter uses the default locale's digit grouping, so 1500 shows as "1,500"
         // in an English (US) locale.
         this.betString = NumberFormat.getIntegerInstance().format(this.totalBet);
-        String betString = this.betString;
-        this.betText.setText(betString);
+        this.betText.setText(this.betString);
         this.winString = "" + this.winCredits;
         this.winString = NumberFormat.getIntegerInstance().format(this.winCredits);
-        String winString = this.winString;
-        this.winText.setText(winString);
+        this.winText.setText(this.winString);
         this.creditString = "" + this.credit;
         this.creditString = NumberFormat.getIntegerInstance().format(this.credit);
-        String creditString = this.creditString;
-        this.balanceText.setText(creditString);
+        this.balanceText.setText(this.creditString);
         // Button states are refreshed after every label update, so they match the new totals.
         refreshButtons();
     }
@@ -7069,7 +7065,7 @@ public class Game extends Activity implements View.OnClickListener {
 					lineImage9.setBackgroundResource(R.drawable.line_0);
 
 					winCredits = 0;
-					soundPool.play(creditsSound, (float) 0.8, (float) 0.8, 0, 0,
+					soundPool.play(creditsSound, 0.8f, 0.8f, 0, 0,
 							1);
 
 					saveCredit();
@@ -7507,7 +7503,7 @@ public class Game extends Activity implements View.OnClickListener {
 				maxBetButton.setBackgroundResource(R.drawable.button_betmax);
 				activeWinLine = 0;
 
-				soundPool.play(creditsSound, (float) 0.8, (float) 0.8, 0, 0, 1);
+				soundPool.play(creditsSound, 0.8f, 0.8f, 0, 0, 1);
 				line1View.setBackgroundResource(R.drawable.line_0);
 				lineImage2.setBackgroundResource(R.drawable.line_0);
 				lineImage3.setBackgroundResource(R.drawable.line_0);
