@@ -225,8 +225,7 @@ public class Bonusgame extends Activity implements View.OnClickListener{
 	public void addScore(int amount) {
 		// Payout is the cell's base amount times the bet. For example, a seven (base 100) at bet 5
 		// adds 500.
-		int multiplier = bet;
-		bonusScore += amount*multiplier;
+		bonusScore += amount*bet;
 		refreshDisplay();
 	}
 	//!> updates stars
@@ -254,43 +253,41 @@ public class Bonusgame extends Activity implements View.OnClickListener{
 		// Integer format of the default locale, so grouping follows the device; 12345 shows as
 		// 12,345 in an English locale.
 		scoreDisplay = NumberFormat.getIntegerInstance().format(bonusScore);
-		String s = scoreDisplay;
-		winTextView.setText(s);
+		winTextView.setText(scoreDisplay);
 		// bet
 		betDisplay = "" + bet;
 		betDisplay = NumberFormat.getIntegerInstance().format(bet);
-		String e = betDisplay;
-		betTextView.setText(e);
+		betTextView.setText(betDisplay);
 		onDisplayUpdated(); 
 	} 
 	//!> preference saving
-	final static String PREFS_NAME = "bonus_scores";
+	final static String BONUS_PREFS_NAME = "bonus_scores";
 	/**
 	 * Only the bonus score is written. commit writes synchronously, so the value is stored before
 	 * the callers go on to finish.
 	 */
 	void saveScores() {
-		prefs = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
+		prefs = getSharedPreferences(BONUS_PREFS_NAME, MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putInt(bonusKey, bonusScore);
 		editor.commit();
 	}
 	// loads bet
-		final static String PREFS_NAME2 = "bet_scores";
+		final static String BET_PREFS_NAME = "bet_scores";
 		/**
 		 * The bet reads as 0 when the key is absent.
 		 */
 		void loadBet() {
-			prefs = getSharedPreferences(PREFS_NAME2, MODE_PRIVATE);
+			prefs = getSharedPreferences(BET_PREFS_NAME, MODE_PRIVATE);
 			bet = prefs.getInt(betKey, 0);	
 		}
-		final static String PREFS_NAME3 = "life_scores";
+		final static String LIFE_PREFS_NAME = "life_scores";
 		/**
 		 * Lives read as 0 when the key is absent. With 0, neither updateStars nor onStarLost takes
 		 * any branch.
 		 */
 		void loadLives() {
-			prefs = getSharedPreferences(PREFS_NAME3, MODE_PRIVATE);
+			prefs = getSharedPreferences(LIFE_PREFS_NAME, MODE_PRIVATE);
 			lives = prefs.getInt(lifeKey, 0);	
 		}
 
