@@ -83,7 +83,7 @@ public class Game extends Activity implements View.OnClickListener {
 	 * Player balance. It is persisted by saveCredit and read back by loadCredit.
 	 */
 	int credit;
-	int balance;
+	int betMaxPressed;
 
 	SharedPreferences prefs;
 
@@ -6827,7 +6827,7 @@ public class Game extends Activity implements View.OnClickListener {
         if (this.credit < 1) {
             this.credit = 1500;
         }
-        this.balance = 1;
+        this.betMaxPressed = 1;
         // Computes totalBet and writes bet, win and credit to the screen before the first spin.
         updateLabels();
         // The double and collect buttons start hidden, while the start button is shown.
@@ -7257,11 +7257,11 @@ public class Game extends Activity implements View.OnClickListener {
 			
 		case R.id.button_bet_max:
 			
-			 // Toggles between the bet max and stop images; balance is set to 2 here and
+			 // Toggles between the bet max and stop images; betMaxPressed is set to 2 here and
 			 // enableBetMax drops it back to 1 a second later.
 			 if (autoPlay == 0) {
 	                autoPlay = 1;
-	                balance = 2;
+	                betMaxPressed = 2;
 	                soundPool.play(betLineSound, 1, 1, 0, 0, 1);
 	                maxBetButton.setBackgroundResource(R.drawable.button_stop);
 
@@ -7534,15 +7534,15 @@ public class Game extends Activity implements View.OnClickListener {
 	}/* end onClick */
 
 	/**
-	 * Brings back the bet max button after one second and resets balance to 1; each press posts a
-	 * new delayed task.
+	 * Brings back the bet max button after one second and resets betMaxPressed to 1; each press
+	 * posts a new delayed task.
 	 */
 	public void enableBetMax(){
 		
 
 	    new Handler().postDelayed(new Runnable() {
          public void run() {
-        	 balance = 1;
+        	 betMaxPressed = 1;
         	 maxBetButton.setVisibility(View.VISIBLE);
         	 
         	 
